@@ -1,0 +1,55 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class BronzeAxeItem extends MoreOresModElements.ModElement {
+	/**
+	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * null.
+	 */
+	@ObjectHolder("more_ores_:bronze_axe")
+	public static final Item block = null;
+	public BronzeAxeItem(MoreOresModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred until the supplier runs. The bronze tool files repeat these
+		// tier numbers, so a change must be copied to each.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class RubyPickaxeItem extends MoreOresModElements.ModElement {
+
+	/**
+	 * Forge fills this once ruby_pickaxe is registered. It is null before that.
+	 */
+	@ObjectHolder("more_ores_:ruby_pickaxe")
+	public static final Item block = null;
+
+	public RubyPickaxeItem(MoreOresModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage value, so 1 has no f, unlike the shovel and axe. The
+		// registry name must match the holder path, or the field stays null.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_pickaxe"));
+	}
+}

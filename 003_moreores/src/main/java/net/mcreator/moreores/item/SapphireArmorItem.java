@@ -1,0 +1,108 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class SapphireArmorItem extends MoreOresModElements.ModElement {
+
+	/**
+	 * Forge fills these four fields from the entries registered below. Each path must equal one
+	 * setRegistryName call, and each field is null until registration.
+	 */
+	@ObjectHolder("more_ores_:sapphire_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_ores_:sapphire_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_ores_:sapphire_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_ores_:sapphire_armor_boots")
+	public static final Item boots = null;
+
+	public SapphireArmorItem(MoreOresModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material object.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// The array holds four entries, so the index must be 0 to 3. Each entry is multiplied
+			// by 19: 13 gives 247, 15 gives 285, 16 gives 304 and 11 gives 209.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 19;
+			}
+
+			// Uses the same 0 to 3 index rule as above, with the values returned unscaled.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+
+			// This method is removed on a dedicated server, so nothing running server-side may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sapphire_armor";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+		};
+		// getArmorTexture chooses by the slot argument, not by the piece's own slot. LEGS gives
+		// sapphire_layer_2.png and every other slot gives sapphire_layer_1.png.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sapphire_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sapphire_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sapphire_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ores_:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sapphire_armor_boots"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class SapphireAxeItem extends MoreOresModElements.ModElement {
+
+	/**
+	 * Forge fills this once sapphire_axe is registered. It is null before that.
+	 */
+	@ObjectHolder("more_ores_:sapphire_axe")
+	public static final Item block = null;
+
+	public SapphireAxeItem(MoreOresModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes a float damage value, hence 1f. The supplier builds the item lazily, and
+		// the registry name must match the holder path, or the field stays null.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_axe"));
+	}
+}

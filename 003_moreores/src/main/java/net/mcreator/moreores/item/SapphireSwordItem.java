@@ -1,0 +1,55 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class SapphireSwordItem extends MoreOresModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item. The id must equal the mod id plus
+	 * "sapphire_sword".
+	 */
+	@ObjectHolder("more_ores_:sapphire_sword")
+	public static final Item block = null;
+	public SapphireSwordItem(MoreOresModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// This is 1560, against 361 for the other sapphire tools. The tiers are separate
+			// objects, so a change here touches only the sword.
+			public int func_200926_a() {
+				return 1560;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sapphire_sword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.moreores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresElements.ModElement.Tag
+public class CopperOreBlockBlock extends MoreOresElements.ModElement {
+	/**
+	 * Forge fills this in once the named block is registered, and it is null until then.
+	 */
+	@ObjectHolder("moreores:copperoreblock")
+	public static final Block block = null;
+	public CopperOreBlockBlock(MoreOresElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This relies on the block being injected already, because it copies its registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 1100f).func_200951_a(0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("copperoreblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The superclass result is used when non-empty. Otherwise a single stack of this block
+			// drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

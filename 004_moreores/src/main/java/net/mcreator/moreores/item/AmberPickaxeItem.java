@@ -1,0 +1,57 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amber pickaxe, with a new tier object for each supplier call.
+ */
+@MoreOresElements.ModElement.Tag
+public class AmberPickaxeItem extends MoreOresElements.ModElement {
+	/**
+	 * Stays null unless this path matches "amberpickaxe" in setRegistryName below.
+	 */
+	@ObjectHolder("moreores:amberpickaxe")
+	public static final Item block = null;
+	public AmberPickaxeItem(MoreOresElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// AmberGemItem.block is read at call time, not when the tier is built. The stack
+				// holds a single gem.
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
+		}.setRegistryName("amberpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. The holder stays null until Forge injects "moreores:cobaltaxe", which must
+ * match the registry name below.
+ */
+@MoreOresElements.ModElement.Tag
+public class CobaltAxeItem extends MoreOresElements.ModElement {
+	@ObjectHolder("moreores:cobaltaxe")
+	public static final Item block = null;
+	public CobaltAxeItem(MoreOresElements instance) {
+		super(instance, 62);
+	}
+
+	public void initElements() {
+		// Each cobalt tool builds its own tier, so these values repeat in every file and must be
+		// edited in each one.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
+		}.setRegistryName("cobaltaxe"));
+	}
+}

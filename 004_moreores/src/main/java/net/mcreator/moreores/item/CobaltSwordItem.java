@@ -1,0 +1,53 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. The holder stays null until Forge injects "moreores:cobaltsword", which
+ * must match the registry name below.
+ */
+@MoreOresElements.ModElement.Tag
+public class CobaltSwordItem extends MoreOresElements.ModElement {
+	@ObjectHolder("moreores:cobaltsword")
+	public static final Item block = null;
+	public CobaltSwordItem(MoreOresElements instance) {
+		super(instance, 63);
+	}
+
+	public void initElements() {
+		// SwordItem takes an int and then a float after the tier, hence the cast. The tier values
+		// are repeated in each cobalt tool file.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, (int) 3, -3f, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
+		}.setRegistryName("cobaltsword"));
+	}
+}

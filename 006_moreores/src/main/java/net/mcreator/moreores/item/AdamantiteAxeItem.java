@@ -1,0 +1,49 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.mcreator.moreores.init.MoreOresModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Each adamantite tool holds its own anonymous Tier. Shared numbers such as 14f and 56 must be
+ * kept in step by hand across files.
+ */
+public class AdamantiteAxeItem extends AxeItem {
+	public AdamantiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Returns 1741, where the other adamantite tools return 2500.
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// The ingot is looked up on every call, not at construction.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MoreOresModItems.ADAMANTITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the jade shovel. Its registry name must stay "jadee_shovel" to match the holder path.
+ */
+@MoreOresModElements.ModElement.Tag
+public class JadeeShovelItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:jadee_shovel")
+	public static final Item block = null;
+	public JadeeShovelItem(MoreOresModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh tier and shovel. The ingredient reads JadeItem.block
+		// when queried, not at construction.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jadee_shovel"));
+	}
+}

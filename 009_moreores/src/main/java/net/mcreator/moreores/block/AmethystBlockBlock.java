@@ -1,0 +1,12 @@
+package net.mcreator.moreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystBlockBlock extends Block {
+	public AmethystBlockBlock() {
+		// Matches every other *BlockBlock here except FirestaBlockBlock, which adds m_60911_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

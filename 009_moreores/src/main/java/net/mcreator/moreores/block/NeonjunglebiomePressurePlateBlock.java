@@ -1,0 +1,17 @@
+package net.mcreator.moreores.block;
+
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class NeonjunglebiomePressurePlateBlock extends class_2440 {
+	public NeonjunglebiomePressurePlateBlock(class_4970.class_2251 properties) {
+		// Luminance 13 of a maximum 15 for every state; collision removed so entities pass
+		// through.
+		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(0.5f).method_9631(s -> 13)
+				.method_9634().method_50012(class_3619.field_15971).method_50013().method_51368(class_2766.field_12651).method_51369());
+	}
+}

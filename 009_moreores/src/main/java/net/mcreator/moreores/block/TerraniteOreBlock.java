@@ -1,0 +1,25 @@
+package net.mcreator.moreores.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class TerraniteOreBlock extends class_2248 {
+	public TerraniteOreBlock(class_4970.class_2251 properties) {
+		// Hardness 3.65, blast resistance 3; drops require a suitable tool.
+		super(properties.method_9629(3.65f, 3f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Exact key; the unprefixed id resolves to minecraft:pale_garden, the only biome selected.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("pale_garden")));
+}

@@ -1,0 +1,96 @@
+package net.mcreator.moreores.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.moreores.block.AmethystOreBlock;
+import net.mcreator.moreores.block.BlackishOreBlock;
+import net.mcreator.moreores.block.DarkleafOreBlock;
+import net.mcreator.moreores.block.EmberOreBlock;
+import net.mcreator.moreores.block.FirestaOreBlock;
+import net.mcreator.moreores.block.FloweroceanBlock;
+import net.mcreator.moreores.block.GalaxyOreBlock;
+import net.mcreator.moreores.block.GlidbloomBlock;
+import net.mcreator.moreores.block.GlidgrassBlock;
+import net.mcreator.moreores.block.IcestaOreBlock;
+import net.mcreator.moreores.block.NeonOreBlock;
+import net.mcreator.moreores.block.NeonmelonstagedoneBlock;
+import net.mcreator.moreores.block.OceaniteOreBlock;
+import net.mcreator.moreores.block.PeridotOreBlock;
+import net.mcreator.moreores.block.RootstoneOreBlock;
+import net.mcreator.moreores.block.RoseliteOreBlock;
+import net.mcreator.moreores.block.ShadowwiteOreBlock;
+import net.mcreator.moreores.block.StarfallOreBlock;
+import net.mcreator.moreores.block.TallglidgrassBlock;
+import net.mcreator.moreores.block.TerraniteOreBlock;
+import net.mcreator.moreores.block.ThunderrootflowerrBlock;
+import net.mcreator.moreores.block.UmbriteOreBlock;
+import net.mcreator.moreores.block.VoltiteOreBlock;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * Registers every world-gen feature of the mod and attaches each one to the biomes chosen by its
+ * block's GENERATE_BIOMES predicate.
+ */
+public class MoreOresModFeatures {
+	/**
+	 * Each name becomes the path of a more_ores id, so names must stay unique within this list.
+	 * The first eighteen entries share one feature type and generation stage.
+	 */
+	public static void load() {
+		register("firesta_ore", new class_3122(class_3124.field_24896), FirestaOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("amethyst_ore", new class_3122(class_3124.field_24896), AmethystOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("ember_ore", new class_3122(class_3124.field_24896), EmberOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("peridot_ore", new class_3122(class_3124.field_24896), PeridotOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("oceanite_ore", new class_3122(class_3124.field_24896), OceaniteOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("icesta_ore", new class_3122(class_3124.field_24896), IcestaOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("voltite_ore", new class_3122(class_3124.field_24896), VoltiteOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("shadowwite_ore", new class_3122(class_3124.field_24896), ShadowwiteOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("terranite_ore", new class_3122(class_3124.field_24896), TerraniteOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("neonmelonstagedone", new class_3122(class_3124.field_24896), NeonmelonstagedoneBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("starfall_ore", new class_3122(class_3124.field_24896), StarfallOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("rootstone_ore", new class_3122(class_3124.field_24896), RootstoneOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("galaxy_ore", new class_3122(class_3124.field_24896), GalaxyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("darkleaf_ore", new class_3122(class_3124.field_24896), DarkleafOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("roselite_ore", new class_3122(class_3124.field_24896), RoseliteOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("umbrite_ore", new class_3122(class_3124.field_24896), UmbriteOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("blackish_ore", new class_3122(class_3124.field_24896), BlackishOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("neon_ore", new class_3122(class_3124.field_24896), NeonOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		// From here on the last five entries use class_4628 with class_4638.field_24902 and stage
+		// field_13178 instead of the settings above.
+		register("thunderrootflowerr", new class_4628(class_4638.field_24902), ThunderrootflowerrBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("flowerocean", new class_4628(class_4638.field_24902), FloweroceanBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("glidbloom", new class_4628(class_4638.field_24902), GlidbloomBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("glidgrass", new class_4628(class_4638.field_24902), GlidgrassBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+		register("tallglidgrass", new class_4628(class_4638.field_24902), TallglidgrassBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
+	}
+
+	/**
+	 * The registered feature and the biome key are both built from registryname under more_ores,
+	 * so the two ids are always identical. The feature is registered before the key is added to
+	 * the biomes matched by the predicate.
+	 */
+	private static void register(String registryname, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 stage) {
+		register(registryname, feature);
+		BiomeModifications.addFeature(biomes, stage, class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("more_ores", registryname)));
+	}
+
+	/**
+	 * Registers the feature alone, with no biome placement. Every caller passes a freshly built
+	 * instance, so no two ids share one feature object.
+	 */
+	private static void register(String registryname, class_3031 feature) {
+		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("more_ores", registryname), feature);
+	}
+}

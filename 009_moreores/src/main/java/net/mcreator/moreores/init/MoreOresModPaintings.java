@@ -1,0 +1,15 @@
+package net.mcreator.moreores.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreOresModPaintings {
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "more_ores");
+	/**
+	 * Painting size is in pixels, so 16 by 16 covers one block; registered under the "more_ores"
+	 * namespace.
+	 */
+	public static final RegistryObject<PaintingVariant> MINERALVILLAGERPAINTING = REGISTRY.register("mineralvillagerpainting", () -> new PaintingVariant(16, 16));
+}

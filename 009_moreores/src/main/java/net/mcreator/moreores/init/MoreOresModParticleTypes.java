@@ -1,0 +1,26 @@
+package net.mcreator.moreores.init;
+
+import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
+import net.minecraft.class_2378;
+import net.minecraft.class_2400;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class MoreOresModParticleTypes {
+	/**
+	 * Stays null until load() runs. MoreOresModParticles reads it, so load() must run before that
+	 * client registration.
+	 */
+	public static class_2400 GLOWING;
+
+	public static void load() {
+		GLOWING = register("glowing", FabricParticleTypes.simple());
+	}
+
+	/**
+	 * The id joins "more_ores" with registryname, so "glowing" becomes more_ores:glowing.
+	 */
+	private static class_2400 register(String registryname, class_2400 element) {
+		return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("more_ores", registryname), element);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aluminum pickaxe. Its tier values are repeated in each aluminum tool class, so
+ * change them in all of them together.
+ */
+@MoreOresModElements.ModElement.Tag
+public class Aluminum_toolsPickaxeItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge fills this with the registered item, and it is null before registration.
+	 */
+	@ObjectHolder("more_ores:aluminum_tools_pickaxe")
+	public static final Item block = null;
+	public Aluminum_toolsPickaxeItem(MoreOresModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 122;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminum_tools_pickaxe"));
+	}
+}

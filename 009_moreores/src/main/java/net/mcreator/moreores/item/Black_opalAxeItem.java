@@ -1,0 +1,56 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the black opal axe. Its tier values match the other black opal tool classes, so change
+ * them together to keep the set consistent.
+ */
+@MoreOresModElements.ModElement.Tag
+public class Black_opalAxeItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge fills this with the registered item, and it is null before registration.
+	 */
+	@ObjectHolder("more_ores:black_opal_axe")
+	public static final Item block = null;
+	public Black_opalAxeItem(MoreOresModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2380;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 70;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("black_opal_axe"));
+	}
+}

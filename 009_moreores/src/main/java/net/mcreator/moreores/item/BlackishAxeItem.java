@@ -1,0 +1,22 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class BlackishAxeItem extends class_1743 {
+	/**
+	 * Private to this class and carries its own repair tag id, so tools never share one material
+	 * object.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49929, 300,
+			12.5F, 0, 27, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:blackish_axe_repair_items")));
+
+	public BlackishAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 6.5F, -3F, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BronzeAxeItem extends AxeItem {
+	/**
+	 * Stone-tier drop limits, 214 durability, speed 5, no bonus damage, enchantability 2, repaired
+	 * by the tagged items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 214, 5, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("more_ores:bronze_axe_repair_items")));
+
+	public BronzeAxeItem(Item.Properties properties) {
+		// Adds 3 attack damage and -3 attack speed.
+		super(TOOL_MATERIAL, 3, -3, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties it is given.
+ */
+public class BronzeItem extends Item {
+	public BronzeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class CopperHoeItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge injects the registered "more_ores:copper_hoe" item here. The field is null until
+	 * registration has run.
+	 */
+	@ObjectHolder("more_ores:copper_hoe")
+	public static final Item block = null;
+
+	public CopperHoeItem(MoreOresModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets no damage argument here, only -3f and the properties, unlike the other
+		// copper tools. The registry name must match the holder path.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1302;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 46;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}

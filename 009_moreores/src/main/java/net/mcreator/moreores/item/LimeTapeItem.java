@@ -1,0 +1,12 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all settings come from the passed properties.
+ */
+public class LimeTapeItem extends Item {
+	public LimeTapeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Extends class_1792 directly; the material, 7 and -2F arrive only through method_66333 on the
+ * properties.
+ */
+public class NeonSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 250, 10F, 0,
+			15, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:neon_sword_repair_items")));
+
+	public NeonSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 7, -2F));
+	}
+}

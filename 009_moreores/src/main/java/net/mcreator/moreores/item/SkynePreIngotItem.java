@@ -1,0 +1,12 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything it does is set by the passed properties.
+ */
+public class SkynePreIngotItem extends Item {
+	public SkynePreIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class TungstenShovelItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if the path no longer matches
+	 * setRegistryName("tungsten_shovel").
+	 */
+	@ObjectHolder("more_ores:tungsten_shovel")
+	public static final Item block = null;
+
+	public TungstenShovelItem(MoreOresModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new ShovelItem on each call. The tier values are repeated in every
+		// tungsten tool, so change them together.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungsten_shovel"));
+	}
+}

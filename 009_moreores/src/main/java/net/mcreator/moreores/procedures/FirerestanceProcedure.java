@@ -1,0 +1,53 @@
+package net.mcreator.moreores.procedures;
+
+import net.mcreator.moreores.event.PlayerEvents;
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+public class FirerestanceProcedure {
+    public static boolean eventResult = true;
+
+    /**
+     * Each new instance registers one more END_PLAYER_TICK listener, so constructing this class
+     * twice runs execute twice on every player tick.
+     */
+    public FirerestanceProcedure() {
+        PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (tickend) -> {
+            execute(tickend);
+        });
+    }
+
+    public static void execute(class_1297 entity) {
+        if (entity == null)
+            return;
+        // Runs once per player tick. The four slot checks stop at the first piece that is not
+        // FIRESTA armour. Entities that are not class_1309 compare the fallback stack, not a slot.
+        if ((entity instanceof class_1309 livingBoots
+                ? livingBoots.method_6118(class_1304.field_6166)
+                : class_1799.field_8037).method_7909() == MoreOresModItems.FIRESTA_ARMOR_BOOTS
+                && (entity instanceof class_1309 livingLeggings
+                        ? livingLeggings.method_6118(class_1304.field_6172)
+                        : class_1799.field_8037)
+                        .method_7909() == MoreOresModItems.FIRESTA_ARMOR_LEGGINGS
+                && (entity instanceof class_1309 livingChestplate
+                        ? livingChestplate.method_6118(class_1304.field_6174)
+                        : class_1799.field_8037)
+                        .method_7909() == MoreOresModItems.FIRESTA_ARMOR_CHESTPLATE
+                && (entity instanceof class_1309 livingHelmet
+                        ? livingHelmet.method_6118(class_1304.field_6169)
+                        : class_1799.field_8037)
+                        .method_7909() == MoreOresModItems.FIRESTA_ARMOR_HELMET) {
+            if (entity instanceof class_1309 _entity
+                    && !_entity.method_37908().method_8608()) {
+                // The 100-tick effect is added again on each call, so it does not run out while
+                // the full set stays on. It ends at most 100 ticks (5 s) after a piece comes off.
+                _entity.method_6092(new class_1293(class_1294.field_5918, 100, 0, false, false));
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreores.procedures;
+
+import net.mcreator.moreores.event.PlayerEvents;
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+public class HasteProcedure {
+    public static boolean eventResult = true;
+
+    /**
+     * Registration happens in the constructor. Each extra instance adds another listener, and
+     * execute then runs that many times per player tick.
+     */
+    public HasteProcedure() {
+        PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (tickend) -> {
+            execute(tickend);
+        });
+    }
+
+    public static void execute(class_1297 entity) {
+        if (entity == null)
+            return;
+        // Only a full PERIDOT set passes. The && chain stops at the first mismatched slot.
+        // Non-class_1309 entities are tested against class_1799.field_8037, so nothing is cast.
+        if ((entity instanceof class_1309 livingBoots
+                ? livingBoots.method_6118(class_1304.field_6166)
+                : class_1799.field_8037).method_7909() == MoreOresModItems.PERIDOT_ARMOR_BOOTS
+                && (entity instanceof class_1309 livingLeggings
+                        ? livingLeggings.method_6118(class_1304.field_6172)
+                        : class_1799.field_8037)
+                        .method_7909() == MoreOresModItems.PERIDOT_ARMOR_LEGGINGS
+                && (entity instanceof class_1309 livingChestplate
+                        ? livingChestplate.method_6118(class_1304.field_6174)
+                        : class_1799.field_8037)
+                        .method_7909() == MoreOresModItems.PERIDOT_ARMOR_CHESTPLATE
+                && (entity instanceof class_1309 livingHelmet
+                        ? livingHelmet.method_6118(class_1304.field_6169)
+                        : class_1799.field_8037)
+                        .method_7909() == MoreOresModItems.PERIDOT_ARMOR_HELMET) {
+            if (entity instanceof class_1309 _entity
+                    && !_entity.method_37908().method_8608()) {
+                // The effect is only added when method_8608 on the entity's world returns false.
+                // With amplifier 0 and a 100-tick duration renewed every tick, it stays active
+                // until about 5 s after the set is broken.
+                _entity.method_6092(
+                        new class_1293(class_1294.field_5917, 100, 0, false, false));
+            }
+        }
+    }
+}

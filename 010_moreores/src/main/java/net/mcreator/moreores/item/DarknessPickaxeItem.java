@@ -1,0 +1,57 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class DarknessPickaxeItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here. The id must equal "more_ores:" plus the
+	 * "darkness_pickaxe" name set below.
+	 */
+	@ObjectHolder("more_ores:darkness_pickaxe")
+	public static final Item block = null;
+
+	public DarknessPickaxeItem(MoreOresModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 is added to the tier's 0f damage, for 1 in all. A -3f speed on the base of 4
+		// gives 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// DarknessItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DarknessItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("darkness_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class DevShovelItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge injects the registered shovel here. The id must equal "more_ores:" plus the
+	 * "dev_shovel" name set below.
+	 */
+	@ObjectHolder("more_ores:dev_shovel")
+	public static final Item block = null;
+
+	public DevShovelItem(MoreOresModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f damage is added to the tier's 0f, for 1 in all. A -3f speed on the base of 4
+		// gives 1 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// DevIngotItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DevIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("dev_shovel"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the light pickaxe with a tier object of its own.
+ */
+@MoreOresModElements.ModElement.Tag
+public class LightPickaxeItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge fills this holder from "more_ores:light_pickaxe". It stays null if the registry name
+	 * below changes.
+	 */
+	@ObjectHolder("more_ores:light_pickaxe")
+	public static final Item block = null;
+
+	public LightPickaxeItem(MoreOresModElements instance) {
+		super(instance, 552);
+	}
+
+	@Override
+	public void initElements() {
+		// The first extra constructor argument is the int 1, where the axe and shovel pass the
+		// float 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Uses 0f here, matching the hoe and shovel. The axe uses 7f and the sword uses
+				// 4f.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// LightItem.block is read on every call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LightItem.block, (int) (1))});
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("light_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class TitaniumSwordItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge injects this field. The id must match setRegistryName("titanium_sword") below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("more_ores:titanium_sword")
+	public static final Item block = null;
+	public TitaniumSwordItem(MoreOresModElements instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		// The constructor's int 3 adds to this tier's func_200929_c value of 4, giving 7. The -3f
+		// leaves a speed of 4 - 3 = 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("titanium_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe whose tier numbers repeat those of the other Silver tools but live in a separate object.
+ */
+@MoreOresModElements.ModElement.Tag
+public class SiIverPickaxeItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:si_iver_pickaxe")
+	public static final Item block = null;
+	public SiIverPickaxeItem(MoreOresModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes its damage as an int (1), unlike the shovel and axe, which take
+		// floats.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("si_iver_pickaxe"));
+	}
+}

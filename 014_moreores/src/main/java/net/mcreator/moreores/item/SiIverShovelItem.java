@@ -1,0 +1,53 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel using the shared Silver tier numbers; editing them here leaves the other tools unchanged.
+ */
+@MoreOresModElements.ModElement.Tag
+public class SiIverShovelItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:si_iver_shovel")
+	public static final Item block = null;
+	public SiIverShovelItem(MoreOresModElements instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem takes a float damage of 1f and a speed of -3f after the tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5419;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 18;
+			}
+
+			public int func_200927_e() {
+				return 126;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("si_iver_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class UranlumShovelItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge fills this final null field; the name must be "more_ores:" plus the setRegistryName
+	 * value.
+	 */
+	@ObjectHolder("more_ores:uranlum_shovel")
+	public static final Item block = null;
+	public UranlumShovelItem(MoreOresModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f damage bonus and -3f attack-speed modifier follow the tier, as for the axe; tier
+		// values match the other uranlum tools.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uranlum_shovel"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChromiteBlockBlock extends Block {
+	public ChromiteBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5 and blast resistance 6; breaking it without the correct tool drops nothing.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DioptaseAxeItem extends AxeItem {
+	/**
+	 * Mines at diamond tier, so blocks in INCORRECT_FOR_DIAMOND_TOOL drop nothing. It has 660
+	 * uses, speed 9 and enchantability 28, and repairs only with items in its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9.0F, 0.0F, 28, TagKey.create(Registries.ITEM, Identifier.parse("more_ores:dioptase_axe_repair_items")));
+
+	public DioptaseAxeItem(Item.Properties properties) {
+		// Damage 17 plus base 1 gives 18. Speed -2 gives 2 attacks per second.
+		super(TOOL_MATERIAL, 17.0F, -2.0F, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item; every setting comes from the passed Properties.
+ */
+public class JadeItem extends Item {
+	public JadeItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyHoeItem extends HoeItem {
+	/**
+	 * Iron-tier harvest level, 250 uses, mining speed 6, no extra damage, enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_hoe_repair_items")));
+
+	public RubyHoeItem(Item.Properties properties) {
+		// Hits for base 1 only; attack speed 4 − 1 = 3.
+		super(TOOL_MATERIAL, 0, -1, properties);
+	}
+}

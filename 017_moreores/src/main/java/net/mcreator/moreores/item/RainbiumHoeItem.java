@@ -1,0 +1,60 @@
+package net.mcreator.moreores.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.mcreator.moreores.init.MoreOresModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+/**
+ * Hoe on its own material: 2498 durability, mining speed 17, enchantability 27, repaired with
+ * rainbium.
+ */
+public class RainbiumHoeItem extends class_1794 {
+	public RainbiumHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2498;
+			}
+
+			public float method_8027() {
+				return 17f;
+			}
+
+			public float method_8028() {
+				// Zero material damage, with the zero bonus passed below, leaves the hoe no attack
+				// damage beyond the player's own.
+				return 0f;
+			}
+
+			public int method_8026() {
+				return 27;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(MoreOresModItems.RAINBIUM));
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+		}, 0, 0f, new class_1792.class_1793().method_24359());
+		// Registered per instance, so constructing this class again adds a duplicate tab entry.
+		ItemGroupEvents.modifyEntriesEvent(MoreOresModTabs.TAB_ORES).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

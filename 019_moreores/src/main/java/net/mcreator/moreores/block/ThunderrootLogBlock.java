@@ -1,0 +1,56 @@
+package net.mcreator.moreores.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+/**
+ * Log block with an AXIS state property that is set on placement and rotated with the block.
+ */
+public class ThunderrootLogBlock extends class_2248 {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public ThunderrootLogBlock(class_4970.class_2251 properties) {
+		super(properties
+				.method_51368(class_2766.field_12651)
+				.method_9626(class_2498.field_11547)
+				.method_9632(2f)
+				.method_50013());
+		// This works only because the superclass constructor has already built the states through
+		// the builder override below, which adds AXIS.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		// Fire rates are burn 5 and spread 5.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The axis follows the direction reported by the placement context.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		// Rotation is handed to the static helper on class_2465.
+		return class_2465.method_36377(state, rotation);
+	}
+}

@@ -1,0 +1,176 @@
+package net.mcreator.moreores.init;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_7706;
+
+public class MoreOresModTabs {
+
+	/**
+	 * This only hooks the tab events. Each lambda runs later, when its tab's entries are built, so
+	 * the item and block fields are read at that point and not during load. Each tab lists the ore
+	 * kinds in one order: firesta, amethyst, ember, peridot, oceanite, icesta, voltite,
+	 * shadowwite, terranite. Emerald is added after peridot in the tool and combat tabs. A new ore
+	 * kind needs an entry in every tab below where its kind appears, and also a feature line in
+	 * MoreOresModFeatures.
+	 */
+	public static void load() {
+		// This tab gets one material per ore kind, ingot or gem, in the shared kind order.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(tabData -> {
+			tabData.method_45421(MoreOresModItems.FIRESTA_INGOT);
+			tabData.method_45421(MoreOresModItems.AMETHYST);
+			tabData.method_45421(MoreOresModItems.EMBER_INGOT);
+			tabData.method_45421(MoreOresModItems.PERIDOT);
+			tabData.method_45421(MoreOresModItems.OCEANITE_INGOT);
+			tabData.method_45421(MoreOresModItems.ICESTA);
+			tabData.method_45421(MoreOresModItems.VOLTITE_INGOT);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE);
+			tabData.method_45421(MoreOresModItems.TERRANITE);
+		});
+		// Each block is added through the item that method_8389 returns for it. Each ore kind
+		// gives its ore followed by its storage block. The thunderroot wood set comes last,
+		// running from log through stripped variants and planks to the shaped pieces.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(tabData -> {
+			tabData.method_45421(MoreOresModBlocks.FIRESTA_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.FIRESTA_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.AMETHYST_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.AMETHYST_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.EMBER_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.EMBER_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.PERIDOT_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.PERIDOT_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.OCEANITE_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.OCEANITE_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.ICESTA_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.ICESTA_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.VOLTITE_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.VOLTITE_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.SHADOWWITE_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.SHADOWWITE_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.TERRANITE_ORE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.TERRANITE_BLOCK.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_LOG.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_WOOD.method_8389());
+			tabData.method_45421(MoreOresModBlocks.STRIPPED_THUNDERROOT_LOG.method_8389());
+			tabData.method_45421(MoreOresModBlocks.STRIPPED_THUNDERROOT_WOOD.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_PLANKS.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_STAIRS.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_SLAB.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_FENCE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_FENCE_GATE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_DOOR.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_TRAPDOOR.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_PRESSURE_PLATE.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_BUTTON.method_8389());
+		});
+		// Every kind gets four tools, always in the order pickaxe, axe, shovel, hoe. The emerald
+		// set sits between peridot and oceanite.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
+			tabData.method_45421(MoreOresModItems.FIRESTA_PICKAXE);
+			tabData.method_45421(MoreOresModItems.FIRESTA_AXE);
+			tabData.method_45421(MoreOresModItems.FIRESTA_SHOVEL);
+			tabData.method_45421(MoreOresModItems.FIRESTA_HOE);
+			tabData.method_45421(MoreOresModItems.AMETHYST_PICKAXE);
+			tabData.method_45421(MoreOresModItems.AMETHYST_AXE);
+			tabData.method_45421(MoreOresModItems.AMETHYST_SHOVEL);
+			tabData.method_45421(MoreOresModItems.AMETHYST_HOE);
+			tabData.method_45421(MoreOresModItems.EMBER_PICKAXE);
+			tabData.method_45421(MoreOresModItems.EMBER_AXE);
+			tabData.method_45421(MoreOresModItems.EMBER_SHOVEL);
+			tabData.method_45421(MoreOresModItems.EMBER_HOE);
+			tabData.method_45421(MoreOresModItems.PERIDOT_PICKAXE);
+			tabData.method_45421(MoreOresModItems.PERIDOT_AXE);
+			tabData.method_45421(MoreOresModItems.PERIDOT_SHOVEL);
+			tabData.method_45421(MoreOresModItems.PERIDOT_HOE);
+			tabData.method_45421(MoreOresModItems.EMERALD_PICKAXE);
+			tabData.method_45421(MoreOresModItems.EMERALD_AXE);
+			tabData.method_45421(MoreOresModItems.EMERALD_SHOVEL);
+			tabData.method_45421(MoreOresModItems.EMERALD_HOE);
+			tabData.method_45421(MoreOresModItems.OCEANITE_PICKAXE);
+			tabData.method_45421(MoreOresModItems.OCEANITE_AXE);
+			tabData.method_45421(MoreOresModItems.OCEANITE_SHOVEL);
+			tabData.method_45421(MoreOresModItems.OCEANITE_HOE);
+			tabData.method_45421(MoreOresModItems.ICESTA_PICKAXE);
+			tabData.method_45421(MoreOresModItems.ICESTA_AXE);
+			tabData.method_45421(MoreOresModItems.ICESTA_SHOVEL);
+			tabData.method_45421(MoreOresModItems.ICESTA_HOE);
+			tabData.method_45421(MoreOresModItems.VOLTITE_PICKAXE);
+			tabData.method_45421(MoreOresModItems.VOLTITE_AXE);
+			tabData.method_45421(MoreOresModItems.VOLTITE_SHOVEL);
+			tabData.method_45421(MoreOresModItems.VOLTITE_HOE);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_PICKAXE);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_AXE);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_SHOVEL);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_HOE);
+			tabData.method_45421(MoreOresModItems.TERRANITE_PICKAXE);
+			tabData.method_45421(MoreOresModItems.TERRANITE_AXE);
+			tabData.method_45421(MoreOresModItems.TERRANITE_SHOVEL);
+			tabData.method_45421(MoreOresModItems.TERRANITE_HOE);
+		});
+		// Every kind gets a sword and then its helmet, chestplate, leggings and boots, in the same
+		// kind order as the tool tab.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
+			tabData.method_45421(MoreOresModItems.FIRESTA_SWORD);
+			tabData.method_45421(MoreOresModItems.FIRESTA_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.FIRESTA_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.FIRESTA_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.FIRESTA_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.AMETHYST_SWORD);
+			tabData.method_45421(MoreOresModItems.AMETHYST_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.AMETHYST_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.AMETHYST_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.AMETHYST_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.EMBER_SWORD);
+			tabData.method_45421(MoreOresModItems.EMBER_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.EMBER_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.EMBER_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.EMBER_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.PERIDOT_SWORD);
+			tabData.method_45421(MoreOresModItems.PERIDOT_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.PERIDOT_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.PERIDOT_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.PERIDOT_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.EMERALD_SWORD);
+			tabData.method_45421(MoreOresModItems.EMERALD_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.EMERALD_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.EMERALD_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.EMERALD_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.OCEANITE_SWORD);
+			tabData.method_45421(MoreOresModItems.OCEANITE_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.OCEANITE_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.OCEANITE_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.OCEANITE_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.ICESTA_SWORD);
+			tabData.method_45421(MoreOresModItems.ICESTA_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.ICESTA_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.ICESTA_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.ICESTA_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.VOLTITE_SWORD);
+			tabData.method_45421(MoreOresModItems.VOLTITE_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.VOLTITE_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.VOLTITE_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.VOLTITE_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_SWORD);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.SHADOWWITE_ARMOR_BOOTS);
+			tabData.method_45421(MoreOresModItems.TERRANITE_SWORD);
+			tabData.method_45421(MoreOresModItems.TERRANITE_ARMOR_HELMET);
+			tabData.method_45421(MoreOresModItems.TERRANITE_ARMOR_CHESTPLATE);
+			tabData.method_45421(MoreOresModItems.TERRANITE_ARMOR_LEGGINGS);
+			tabData.method_45421(MoreOresModItems.TERRANITE_ARMOR_BOOTS);
+		});
+		// The plant blocks go here through their item form: thunderroot leaves, the flower, and
+		// CHARGEDBERRY_222.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(tabData -> {
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOT_LEAVES.method_8389());
+			tabData.method_45421(MoreOresModBlocks.THUNDERROOTFLOWERR.method_8389());
+			tabData.method_45421(MoreOresModBlocks.CHARGEDBERRY_222.method_8389());
+		});
+		// The CHARGEDBERRY item is listed on its own in this tab, separate from the
+		// CHARGEDBERRY_222 block added above.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(tabData -> {
+			tabData.method_45421(MoreOresModItems.CHARGEDBERRY);
+		});
+	}
+}

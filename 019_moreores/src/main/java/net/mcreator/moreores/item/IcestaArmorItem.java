@@ -1,0 +1,53 @@
+package net.mcreator.moreores.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+/**
+ * Base for the four Icesta armor pieces. The private constructor keeps subclasses to the nested
+ * classes below.
+ */
+public abstract class IcestaArmorItem extends class_1792 {
+	/**
+	 * Durability multiplies each slot's base, e.g. 15 × 15 = 225 for the leggings. Toughness is 0,
+	 * with knockback resistance 0.5f per piece.
+	 */
+	public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 10, class_8051.field_41936, 13, class_8051.field_41935, 14, class_8051.field_41934, 10, class_8051.field_48838, 14), 9, class_7923.field_41172.method_47983(class_3417.field_42593), 0, 0.5f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:icesta_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("more_ores:icesta_armor")));
+	private IcestaArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends IcestaArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends IcestaArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends IcestaArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends IcestaArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Axe with its own private material, so changing these values leaves the other Icesta tools
+ * untouched.
+ */
+public class IcestaAxeItem extends class_1743 {
+	/**
+	 * Repairs take items from the icesta_axe repair tag, which no other tool here shares.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 50, 10f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:icesta_axe_repair_items")));
+
+	public IcestaAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 11.5f, -3f, properties);
+	}
+}

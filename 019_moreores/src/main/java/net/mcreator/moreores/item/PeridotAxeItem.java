@@ -1,0 +1,24 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Axe material private to this class; repairs use the peridot_axe tag.
+ */
+public class PeridotAxeItem extends class_1743 {
+	/**
+	 * The first argument differs between Peridot tools, so each class must be edited separately.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 250, 10f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:peridot_axe_repair_items")));
+
+	public PeridotAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 6.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds nothing to the base item; all settings come from the properties passed in.
+ */
+public class ShadowwiteItem extends class_1792 {
+	public ShadowwiteItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class TerraniteAxeItem extends class_1743 {
+
+    /**
+     * The repair tag is per tool; filling another terranite tool's tag does not make this axe
+     * repairable.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 250, 6, 0, 14, class_6862.method_40092(class_7924.field_41197,
+            class_2960.method_60654("more_ores:terranite_axe_repair_items")));
+
+    public TerraniteAxeItem(class_1792.class_1793 properties) {
+        // Damage 1 + 3 = 4; speed 4 - 3 = 1 swing per second.
+        super(TOOL_MATERIAL, 3, -3, properties);
+    }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.procedures.VoltitePickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class VoltiteHoeItem extends class_1794 {
+
+    /**
+     * 700 uses; block tag field_49927, as for the voltite axe, shovel and sword.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49927, 700, 6, 0, 14, class_6862.method_40092(class_7924.field_41197,
+            class_2960.method_60654("more_ores:voltite_hoe_repair_items")));
+
+    public VoltiteHoeItem(class_1792.class_1793 properties) {
+        // Damage 1 + 1.5 = 2.5; speed 4 - 1 = 3 per second.
+        super(TOOL_MATERIAL, 1.5f, -1, properties);
+    }
+
+    @Override
+    public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+        // Parent handling must run first; the procedure only adds an effect afterwards.
+        super.method_7873(itemstack, entity, sourceentity);
+        // Acts at the struck entity's world and coordinates, not the attacker's.
+        VoltitePickaxeLivingEntityIsHitWithToolProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+    }
+}

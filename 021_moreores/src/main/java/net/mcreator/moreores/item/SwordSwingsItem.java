@@ -1,0 +1,26 @@
+package net.mcreator.moreores.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SwordSwingsItem extends RecordItem {
+	public SwordSwingsItem() {
+		// Comparator output is 0 and the length is 2000 ticks, which is 100 seconds at 20 ticks
+		// per second. The sound is looked up by name only when the supplier is called.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_ores:his")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2000);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

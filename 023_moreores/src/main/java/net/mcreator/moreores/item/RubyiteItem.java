@@ -1,0 +1,12 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour beyond the properties passed in at registration.
+ */
+public class RubyiteItem extends Item {
+	public RubyiteItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.init.MoreOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PurpleDiamondItem extends Item {
+	public PurpleDiamondItem() {
+		// Same chain as the other coloured diamonds. Only the Rarity differs, and this one is
+		// COMMON.
+		super(new Item.Properties().m_41491_(MoreOresModTabs.TAB_GEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

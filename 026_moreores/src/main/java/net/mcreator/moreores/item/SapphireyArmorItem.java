@@ -1,0 +1,106 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.mcreator.moreores.init.MoreOresModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four pieces. Each nested class fixes only the EquipmentSlot and the tab.
+ * The anonymous material is rebuilt per constructor call with identical values.
+ */
+public abstract class SapphireyArmorItem extends ArmorItem {
+	public SapphireyArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The index must be 0 to 3, or the array lookup throws. For example, 16 × 15 = 240
+				// at index 2.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Same table as the peridot set, with the same 0 to 3 index range and no
+				// multiplier.
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				// SAPPHIRE_1.get() is resolved on each call, not at construction.
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.SAPPHIRE_1.get()));
+			}
+
+			public String m_6082_() {
+				return "sapphirey_armor";
+			}
+
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SapphireyArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_ores:textures/models/armor/hgfd_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SapphireyArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_ores:textures/models/armor/hgfd_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SapphireyArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use the layer_2 file. The other three pieces share layer_1.
+			return "more_ores:textures/models/armor/hgfd_layer_2.png";
+		}
+	}
+
+	public static class Boots extends SapphireyArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "more_ores:textures/models/armor/hgfd_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class AmethystStaffItem extends MoreOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It is null before then, or if the registry name set
+	 * below differs.
+	 */
+	@ObjectHolder("more_ores:amethyst_staff")
+	public static final Item block = null;
+	public AmethystStaffItem(MoreOresModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3.1f passed below is added to the player's base attack speed of 4, giving 0.9
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 950;
+			}
+
+			public float func_200928_b() {
+				return 4.5F;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// AmethystItem.block is read on every call, so it is null until that item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("amethyst_staff"));
+	}
+}
