@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -41,7 +42,7 @@ public class Launcher {
 		started = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
-		JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject entrypoints = Objects.requireNonNull(read("fabric.mod.json"), "fabric.mod.json").getAsJsonObject().getAsJsonObject("entrypoints");
 		for (Object main : instances(entrypoints, "main"))
 			((ModInitializer) main).onInitialize();
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
@@ -54,6 +55,10 @@ public class Launcher {
 		if (PLACED_FEATURES.method_10223(id) != null)
 			return;
 		JsonElement json = read("data/" + id.method_12836() + "/worldgen/placed_feature/" + id.method_12832() + ".json");
+		if (json == null) {
+			System.err.println("Missing placed feature " + id + ", so it is not added");
+			return;
+		}
 		class_2378.method_10230(PLACED_FEATURES, id, new class_6796(new class_2960(json.getAsJsonObject().get("feature").getAsString())));
 	}
 
@@ -74,7 +79,7 @@ public class Launcher {
 	private static JsonElement read(String resource) {
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(resource)) {
 			if (in == null)
-				throw new IllegalStateException("Missing resource " + resource);
+				return null;
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + resource, e);

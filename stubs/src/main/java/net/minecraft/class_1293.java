@@ -12,8 +12,16 @@ public class class_1293 {
 		this.amplifier = amplifier;
 	}
 
+	public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(type.comp_349(), duration, amplifier);
+	}
+
 	public class_1291 method_5579() {
 		return type;
+	}
+
+	public int method_5584() {
+		return duration;
 	}
 
 	public int method_5578() {

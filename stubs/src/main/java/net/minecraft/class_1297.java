@@ -26,6 +26,12 @@ public class class_1297 {
 		return z;
 	}
 
+	public void method_5814(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
 	public void method_5773() {
 	}
 

@@ -1,22 +1,8 @@
-// Stand-in for Minecraft's ArmorMaterial (Fabric intermediary class_1741).
+// Stand-in for Minecraft's ArmorMaterial record (Fabric intermediary class_1741, 1.21).
 package net.minecraft;
 
-public interface class_1741 {
-	/** Durability of the piece. */
-	int method_48402(class_1738.class_8051 type);
+import java.util.Map;
 
-	/** Protection of the piece. */
-	int method_48403(class_1738.class_8051 type);
-
-	/** Enchantability. */
-	int method_7699();
-
-	/** Repair ingredient. */
-	class_1856 method_7695();
-
-	String method_7694();
-
-	float method_7700();
-
-	float method_24355();
+public record class_1741(int durability, Map<class_8051, Integer> defense, int enchantmentValue, class_6880<class_3414> equipSound, float toughness,
+		float knockbackResistance, class_6862<class_1792> repairIngredient, class_5321<class_10191> assetId) {
 }

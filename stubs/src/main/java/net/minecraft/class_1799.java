@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(null, 0);
+
 	private final class_1792 item;
 	private int count;
 
@@ -16,6 +18,14 @@ public class class_1799 {
 
 	public class_1792 method_7909() {
 		return item;
+	}
+
+	public void method_7934(int amount) {
+		count -= amount;
+	}
+
+	public boolean method_7960() {
+		return item == null || count <= 0;
 	}
 
 	public int method_7947() {

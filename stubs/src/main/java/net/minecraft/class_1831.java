@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolItem (Fabric intermediary class_1831): an item made of a tool material.
+// Stand-in for Minecraft 1.20's ToolItem (Fabric intermediary class_1831): an item made of a tool material.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {
@@ -7,6 +7,12 @@ public class class_1831 extends class_1792 {
 	public class_1831(class_1832 material, class_1793 settings) {
 		super(settings.method_7895(material.method_8025()));
 		this.material = material;
+	}
+
+	/** A 1.21 tool, whose material lives in its settings. */
+	protected class_1831(class_1793 settings) {
+		super(settings);
+		this.material = null;
 	}
 
 	public class_1832 method_8022() {

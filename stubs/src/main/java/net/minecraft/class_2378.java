@@ -36,6 +36,15 @@ public class class_2378<T> {
 		return entries.get(id);
 	}
 
+	/** The entry under the id, or null (1.21.2 name). */
+	public T method_63535(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_6880<T> method_47983(T entry) {
+		return new class_6880<>(entry);
+	}
+
 	/** The id of the entry, or null. */
 	public class_2960 method_10221(T entry) {
 		return ids.get(entry);

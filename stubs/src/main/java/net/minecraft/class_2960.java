@@ -15,6 +15,14 @@ public class class_2960 implements Comparable<class_2960> {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
+
+	public static class_2960 method_60654(String id) {
+		return new class_2960(id);
+	}
+
 	public String method_12836() {
 		return namespace;
 	}

@@ -2,9 +2,11 @@ package net.mcreator.moreores;
 
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.moreores.init.MoreOresModBlocks;
+import net.mcreator.moreores.init.MoreOresModBrewingRecipes;
 import net.mcreator.moreores.init.MoreOresModFeatures;
 import net.mcreator.moreores.init.MoreOresModItems;
 import net.mcreator.moreores.init.MoreOresModMobEffects;
+import net.mcreator.moreores.init.MoreOresModParticleTypes;
 import net.mcreator.moreores.init.MoreOresModProcedures;
 import net.mcreator.moreores.init.MoreOresModTabs;
 
@@ -23,6 +25,7 @@ public class MoreOresMod implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing MoreOresMod");
 
+		MoreOresModParticleTypes.load();
 		MoreOresModTabs.load();
 		MoreOresModMobEffects.load();
 		// Blocks must load before items, since the block items wrap the MoreOresModBlocks fields,
@@ -31,5 +34,6 @@ public class MoreOresMod implements ModInitializer {
 		MoreOresModItems.load();
 		MoreOresModFeatures.load();
 		MoreOresModProcedures.load();
+		MoreOresModBrewingRecipes.load();
 	}
 }

@@ -20,7 +20,6 @@ import net.mcreator.moreores.init.MoreOresModMobEffects;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1309;
-import net.minecraft.class_1738;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -34,6 +33,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
+import net.minecraft.class_8051;
 import net.minecraft.class_8567;
 import standin.Launcher;
 
@@ -63,11 +63,12 @@ class OresPartTest {
 
 	@Test
 	void rainbiumArmorHasFourFireproofPieces() {
-		class_1738 chestplate = (class_1738) item("rainbium_armor_chestplate");
-		assertSame(class_1738.class_8051.field_41935, chestplate.method_48398());
+		class_1792 chestplate = item("rainbium_armor_chestplate");
+		assertSame(class_8051.field_41935, chestplate.settings.equipmentType);
 		assertTrue(chestplate.method_24358());
-		assertTrue(chestplate.method_7686().method_7695().test(new class_1799(MoreOresModItems.RAINBIUM)));
-		assertSame(class_1738.class_8051.field_41937, ((class_1738) item("rainbium_armor_boots")).method_48398());
+		assertEquals(16 * 50, chestplate.method_7841());
+		assertEquals(new class_2960("more_ores:rainbium_armor_repair_items"), chestplate.settings.armorMaterial.repairIngredient().id());
+		assertSame(class_8051.field_41937, item("rainbium_armor_boots").settings.equipmentType);
 	}
 
 	@Test

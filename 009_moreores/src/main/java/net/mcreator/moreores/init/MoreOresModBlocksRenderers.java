@@ -3,6 +3,7 @@ package net.mcreator.moreores.init;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.moreores.block.ChagredberrycropBlock;
+import net.mcreator.moreores.block.Chargedberry222Block;
 import net.mcreator.moreores.block.FloweroceanBlock;
 import net.mcreator.moreores.block.GalaxyDoorBlock;
 import net.mcreator.moreores.block.GalaxyLeavesBlock;
@@ -50,6 +51,7 @@ public class MoreOresModBlocksRenderers {
 		NeonjunglebiomeTrapdoorBlock.registerRenderLayer();
 		NeonmelonstagedoneBlock.registerRenderLayer();
 		ChagredberrycropBlock.registerRenderLayer();
+		Chargedberry222Block.registerRenderLayer();
 		GalaxyLeavesBlock.registerRenderLayer();
 		GalaxyDoorBlock.registerRenderLayer();
 		GalaxyTrapdoorBlock.registerRenderLayer();

@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.mcreator.moreores.block.AmethystOreBlock;
 import net.mcreator.moreores.block.BlackishOreBlock;
+import net.mcreator.moreores.block.CarbonOreBlock;
 import net.mcreator.moreores.block.DarkleafOreBlock;
 import net.mcreator.moreores.block.EmberOreBlock;
 import net.mcreator.moreores.block.FirestaOreBlock;
@@ -18,6 +19,7 @@ import net.mcreator.moreores.block.NeonOreBlock;
 import net.mcreator.moreores.block.NeonmelonstagedoneBlock;
 import net.mcreator.moreores.block.OceaniteOreBlock;
 import net.mcreator.moreores.block.PeridotOreBlock;
+import net.mcreator.moreores.block.RainbiumOreBlockBlock;
 import net.mcreator.moreores.block.RootstoneOreBlock;
 import net.mcreator.moreores.block.RoseliteOreBlock;
 import net.mcreator.moreores.block.ShadowwiteOreBlock;
@@ -25,6 +27,7 @@ import net.mcreator.moreores.block.StarfallOreBlock;
 import net.mcreator.moreores.block.TallglidgrassBlock;
 import net.mcreator.moreores.block.TerraniteOreBlock;
 import net.mcreator.moreores.block.ThunderrootflowerrBlock;
+import net.mcreator.moreores.block.TitaniumOreBlockBlock;
 import net.mcreator.moreores.block.UmbriteOreBlock;
 import net.mcreator.moreores.block.VoltiteOreBlock;
 import net.minecraft.class_2378;
@@ -69,6 +72,9 @@ public class MoreOresModFeatures {
 		register("neon_ore", new class_3122(class_3124.field_24896), NeonOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		// From here on the last five entries use class_4628 with class_4638.field_24902 and stage
 		// field_13178 instead of the settings above.
+		register("rainbium_ore_block", new class_3122(class_3124.field_24896), RainbiumOreBlockBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("titanium_ore_block", new class_3122(class_3124.field_24896), TitaniumOreBlockBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("carbon_ore", new class_3122(class_3124.field_24896), CarbonOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("thunderrootflowerr", new class_4628(class_4638.field_24902), ThunderrootflowerrBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 		register("flowerocean", new class_4628(class_4638.field_24902), FloweroceanBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 		register("glidbloom", new class_4628(class_4638.field_24902), GlidbloomBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);

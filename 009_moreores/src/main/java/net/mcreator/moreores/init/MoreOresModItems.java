@@ -16,6 +16,8 @@ import net.mcreator.moreores.item.BlackishItem;
 import net.mcreator.moreores.item.BlackishPickaxeItem;
 import net.mcreator.moreores.item.BlackishShovelItem;
 import net.mcreator.moreores.item.BlackishSwordItem;
+import net.mcreator.moreores.item.CarbonItem;
+import net.mcreator.moreores.item.CarbonPickaxeItem;
 import net.mcreator.moreores.item.ChargedberryItem;
 import net.mcreator.moreores.item.DarkleafArmorItem;
 import net.mcreator.moreores.item.DarkleafAxeItem;
@@ -84,6 +86,12 @@ import net.mcreator.moreores.item.PeridotItem;
 import net.mcreator.moreores.item.PeridotPickaxeItem;
 import net.mcreator.moreores.item.PeridotShovelItem;
 import net.mcreator.moreores.item.PeridotSwordItem;
+import net.mcreator.moreores.item.RainbiumArmorItem;
+import net.mcreator.moreores.item.RainbiumAxeItem;
+import net.mcreator.moreores.item.RainbiumHoeItem;
+import net.mcreator.moreores.item.RainbiumItem;
+import net.mcreator.moreores.item.RainbiumPickaxeItem;
+import net.mcreator.moreores.item.RainbiumSwordItem;
 import net.mcreator.moreores.item.RootstoneArmorItem;
 import net.mcreator.moreores.item.RootstoneAxeItem;
 import net.mcreator.moreores.item.RootstoneHoeItem;
@@ -113,6 +121,7 @@ import net.mcreator.moreores.item.StarfallItem;
 import net.mcreator.moreores.item.StarfallPickaxeItem;
 import net.mcreator.moreores.item.StarfallShovelItem;
 import net.mcreator.moreores.item.StarfallSwordItem;
+import net.mcreator.moreores.item.SteelItem;
 import net.mcreator.moreores.item.SteelblendItem;
 import net.mcreator.moreores.item.SteelingotItem;
 import net.mcreator.moreores.item.TerraniteArmorItem;
@@ -122,6 +131,9 @@ import net.mcreator.moreores.item.TerraniteItem;
 import net.mcreator.moreores.item.TerranitePickaxeItem;
 import net.mcreator.moreores.item.TerraniteShovelItem;
 import net.mcreator.moreores.item.TerraniteSwordItem;
+import net.mcreator.moreores.item.TitaniumAxeItem;
+import net.mcreator.moreores.item.TitaniumIngotItem;
+import net.mcreator.moreores.item.TitaniumPickaxeItem;
 import net.mcreator.moreores.item.UmbriteArmorItem;
 import net.mcreator.moreores.item.UmbriteAxeItem;
 import net.mcreator.moreores.item.UmbriteHoeItem;
@@ -474,6 +486,24 @@ public class MoreOresModItems {
 	public static class_1792 GLIDGRASS;
 	public static class_1792 GLIDAPPLE;
 	public static class_1792 TALLGLIDGRASS;
+	public static class_1792 RAINBIUM;
+	public static class_1792 RAINBIUM_ARMOR_HELMET;
+	public static class_1792 RAINBIUM_ARMOR_CHESTPLATE;
+	public static class_1792 RAINBIUM_ARMOR_LEGGINGS;
+	public static class_1792 RAINBIUM_ARMOR_BOOTS;
+	public static class_1792 RAINBIUM_SWORD;
+	public static class_1792 RAINBIUM_PICKAXE;
+	public static class_1792 RAINBIUM_HOE;
+	public static class_1792 RAINBIUM_AXE;
+	public static class_1792 RAINBIUM_ORE_BLOCK;
+	public static class_1792 TITANIUM_ORE_BLOCK;
+	public static class_1792 TITANIUM_INGOT;
+	public static class_1792 TITANIUM_AXE;
+	public static class_1792 TITANIUM_PICKAXE;
+	public static class_1792 CARBON;
+	public static class_1792 CARBON_ORE;
+	public static class_1792 CARBON_PICKAXE;
+	public static class_1792 STEEL;
 
 	/**
 	 * Fills every public field in this class, one assignment per field. Until this method has run,
@@ -844,6 +874,24 @@ public class MoreOresModItems {
 		// The last two-part entry. It is the only plant-like entry besides flowerocean that goes
 		// through doubleBlock().
 		TALLGLIDGRASS = doubleBlock(MoreOresModBlocks.TALLGLIDGRASS, "tallglidgrass");
+		RAINBIUM = register("rainbium", p -> new RainbiumItem());
+		RAINBIUM_ARMOR_HELMET = register("rainbium_armor_helmet", p -> new RainbiumArmorItem.Helmet());
+		RAINBIUM_ARMOR_CHESTPLATE = register("rainbium_armor_chestplate", p -> new RainbiumArmorItem.Chestplate());
+		RAINBIUM_ARMOR_LEGGINGS = register("rainbium_armor_leggings", p -> new RainbiumArmorItem.Leggings());
+		RAINBIUM_ARMOR_BOOTS = register("rainbium_armor_boots", p -> new RainbiumArmorItem.Boots());
+		RAINBIUM_SWORD = register("rainbium_sword", p -> new RainbiumSwordItem());
+		RAINBIUM_PICKAXE = register("rainbium_pickaxe", p -> new RainbiumPickaxeItem());
+		RAINBIUM_HOE = register("rainbium_hoe", p -> new RainbiumHoeItem());
+		RAINBIUM_AXE = register("rainbium_axe", p -> new RainbiumAxeItem());
+		RAINBIUM_ORE_BLOCK = block(MoreOresModBlocks.RAINBIUM_ORE_BLOCK, "rainbium_ore_block");
+		TITANIUM_ORE_BLOCK = block(MoreOresModBlocks.TITANIUM_ORE_BLOCK, "titanium_ore_block");
+		TITANIUM_INGOT = register("titanium_ingot", p -> new TitaniumIngotItem());
+		TITANIUM_AXE = register("titanium_axe", p -> new TitaniumAxeItem());
+		TITANIUM_PICKAXE = register("titanium_pickaxe", p -> new TitaniumPickaxeItem());
+		CARBON = register("carbon", p -> new CarbonItem());
+		CARBON_ORE = block(MoreOresModBlocks.CARBON_ORE, "carbon_ore");
+		CARBON_PICKAXE = register("carbon_pickaxe", p -> new CarbonPickaxeItem());
+		STEEL = register("steel", p -> new SteelItem());
 	}
 
 	/**

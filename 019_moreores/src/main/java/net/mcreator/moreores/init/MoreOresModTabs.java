@@ -1,9 +1,20 @@
 package net.mcreator.moreores.init;
 
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.moreores.MoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 public class MoreOresModTabs {
+	public static class_5321<class_1761> TAB_ORES = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655(MoreOresMod.MODID, "ores"));
 
 	/**
 	 * This only hooks the tab events. Each lambda runs later, when its tab's entries are built, so
@@ -14,6 +25,8 @@ public class MoreOresModTabs {
 	 * MoreOresModFeatures.
 	 */
 	public static void load() {
+		class_2378.method_39197(class_7923.field_44687, TAB_ORES, FabricItemGroup.builder()
+				.method_47321(class_2561.method_43471("item_group.more_ores.ores")).method_47320(() -> new class_1799(MoreOresModItems.RAINBIUM)).method_47324());
 		// This tab gets one material per ore kind, ingot or gem, in the shared kind order.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(tabData -> {
 			tabData.method_45421(MoreOresModItems.FIRESTA_INGOT);

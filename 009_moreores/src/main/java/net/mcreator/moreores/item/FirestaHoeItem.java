@@ -1,0 +1,24 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class FirestaHoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1500, 9f, 0f, 14,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:firesta_hoe_repair_items")));
+
+	public FirestaHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 2f, -1f, properties.method_24359());
+	}
+
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.moreores.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class RootstoneArmorItem extends class_1792 {
+	public static class_1741 ARMOR_MATERIAL = new class_1741(20,
+			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6,
+					class_8051.field_41934, 2, class_8051.field_48838, 6),
+			9, class_7923.field_41172.method_47983(class_3417.field_42593), 1f, 0f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:rootstone_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("more_ores:rootstone_armor")));
+
+	private RootstoneArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends RootstoneArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends RootstoneArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends RootstoneArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends RootstoneArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}
