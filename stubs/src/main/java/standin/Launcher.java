@@ -17,14 +17,19 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.registry.FabricPotionBrewingBuilder;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3031;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
+import net.minecraft.class_7923;
 
 public class Launcher {
 	/** The placed features of the data packs, loaded once the entrypoints have run. */
 	public static final class_2378<class_6796> PLACED_FEATURES = new class_2378<>("worldgen/placed_feature");
+	/** The brewing recipes, as the program adds them when the host builds its brewing registry. */
+	public static final FabricPotionBrewingBuilder BREWING = new FabricPotionBrewingBuilder();
 	private static boolean started;
 
 	public static void main(String[] args) {
@@ -45,21 +50,28 @@ public class Launcher {
 		JsonObject entrypoints = Objects.requireNonNull(read("fabric.mod.json"), "fabric.mod.json").getAsJsonObject().getAsJsonObject("entrypoints");
 		for (Object main : instances(entrypoints, "main"))
 			((ModInitializer) main).onInitialize();
+		FabricPotionBrewingBuilder.BUILD.invoker().build(BREWING);
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
 			loadPlacedFeature(key.method_29177());
 		for (Object client : instances(entrypoints, "client"))
 			((ClientModInitializer) client).onInitializeClient();
 	}
 
+	/** A placed feature of the data, with the configured feature it names, read by its feature type's codec. */
+	@SuppressWarnings("unchecked")
 	private static void loadPlacedFeature(class_2960 id) {
 		if (PLACED_FEATURES.method_10223(id) != null)
 			return;
-		JsonElement json = read("data/" + id.method_12836() + "/worldgen/placed_feature/" + id.method_12832() + ".json");
-		if (json == null) {
+		JsonElement placed = read("data/" + id.method_12836() + "/worldgen/placed_feature/" + id.method_12832() + ".json");
+		if (placed == null) {
 			System.err.println("Missing placed feature " + id + ", so it is not added");
 			return;
 		}
-		class_2378.method_10230(PLACED_FEATURES, id, new class_6796(new class_2960(json.getAsJsonObject().get("feature").getAsString())));
+		class_2960 featureId = new class_2960(placed.getAsJsonObject().get("feature").getAsString());
+		JsonObject configured = Objects.requireNonNull(read("data/" + featureId.method_12836() + "/worldgen/configured_feature/" + featureId.method_12832() + ".json"),
+				"configured feature " + featureId).getAsJsonObject();
+		class_3031<Object> type = (class_3031<Object>) class_7923.field_41144.method_10223(new class_2960(configured.get("type").getAsString()));
+		class_2378.method_10230(PLACED_FEATURES, id, new class_6796(featureId, type, type.codec().parse(configured.get("config"))));
 	}
 
 	private static List<Object> instances(JsonObject entrypoints, String kind) {

@@ -15,6 +15,10 @@ public class class_1856 implements Predicate<class_1799> {
 		return new class_1856(List.of(stacks));
 	}
 
+	public static class_1856 method_8091(class_1935... items) {
+		return new class_1856(java.util.Arrays.stream(items).map(class_1799::new).toList());
+	}
+
 	@Override
 	public boolean test(class_1799 stack) {
 		return stack != null && stacks.stream().anyMatch(s -> s.method_7909() == stack.method_7909());

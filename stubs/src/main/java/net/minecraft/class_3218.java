@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
 public class class_3218 extends class_1937 {
@@ -12,8 +13,11 @@ public class class_3218 extends class_1937 {
 	/** Particles sent to the clients, as type and position. */
 	public final List<String> particles = new ArrayList<>();
 
+	/** Adds the entity; the entity-load listeners run. */
 	public boolean method_8649(class_1297 entity) {
-		return entities.add(entity);
+		entities.add(entity);
+		ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, this);
+		return true;
 	}
 
 	public List<class_1297> entities() {

@@ -4,11 +4,13 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.moreores.init.MoreOresModBlocks;
 import net.mcreator.moreores.init.MoreOresModBrewingRecipes;
 import net.mcreator.moreores.init.MoreOresModFeatures;
+import net.mcreator.moreores.init.MoreOresModFluids;
 import net.mcreator.moreores.init.MoreOresModItems;
 import net.mcreator.moreores.init.MoreOresModMobEffects;
 import net.mcreator.moreores.init.MoreOresModParticleTypes;
 import net.mcreator.moreores.init.MoreOresModProcedures;
 import net.mcreator.moreores.init.MoreOresModTabs;
+import net.mcreator.moreores.network.MoreOresModVariables;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -26,6 +28,7 @@ public class MoreOresMod implements ModInitializer {
 		LOGGER.info("Initializing MoreOresMod");
 
 		MoreOresModParticleTypes.load();
+		MoreOresModFluids.load();
 		MoreOresModTabs.load();
 		MoreOresModMobEffects.load();
 		// Blocks must load before items, since the block items wrap the MoreOresModBlocks fields,
@@ -35,5 +38,6 @@ public class MoreOresMod implements ModInitializer {
 		MoreOresModFeatures.load();
 		MoreOresModProcedures.load();
 		MoreOresModBrewingRecipes.load();
+		MoreOresModVariables.load();
 	}
 }

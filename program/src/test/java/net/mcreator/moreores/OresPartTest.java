@@ -98,8 +98,8 @@ class OresPartTest {
 		for (class_5321<class_6796> key : features) {
 			class_6796 placed = Launcher.PLACED_FEATURES.method_10223(key.method_29177());
 			assertNotNull(placed, key.toString());
-			assertEquals(key.method_29177(), placed.feature);
-			assertNotNull(class_7923.field_41144.method_10223(placed.feature));
+			assertEquals(key.method_29177(), placed.feature());
+			assertSame(class_7923.field_41144.method_10223(placed.feature()), placed.type());
 		}
 	}
 

@@ -1,5 +1,8 @@
-// Stand-in for Mojang DataFixerUpper's Codec: names the type of a feature's config.
+// Stand-in for Mojang DataFixerUpper's Codec: reads a value from its JSON form.
 package com.mojang.serialization;
 
+import com.google.gson.JsonElement;
+
 public interface Codec<A> {
+	A parse(JsonElement json);
 }

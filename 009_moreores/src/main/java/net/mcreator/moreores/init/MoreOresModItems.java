@@ -55,6 +55,7 @@ import net.mcreator.moreores.item.GalaxyShovelItem;
 import net.mcreator.moreores.item.GalaxySwordItem;
 import net.mcreator.moreores.item.GalaxystarItem;
 import net.mcreator.moreores.item.GalaxystardustItem;
+import net.mcreator.moreores.item.GalliumbucketItem;
 import net.mcreator.moreores.item.GlidappleItem;
 import net.mcreator.moreores.item.HuntplantItem;
 import net.mcreator.moreores.item.IcestaArmorItem;
@@ -64,6 +65,8 @@ import net.mcreator.moreores.item.IcestaItem;
 import net.mcreator.moreores.item.IcestaPickaxeItem;
 import net.mcreator.moreores.item.IcestaShovelItem;
 import net.mcreator.moreores.item.IcestaSwordItem;
+import net.mcreator.moreores.item.LiquidlithiumItem;
+import net.mcreator.moreores.item.LithiumItem;
 import net.mcreator.moreores.item.NeonArmorItem;
 import net.mcreator.moreores.item.NeonAxeItem;
 import net.mcreator.moreores.item.NeonHoeItem;
@@ -164,6 +167,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
+import net.minecraft.world.item.Item;
 
 /**
  * Holds one public static class_1792 handle per entry of the mod. The fields are not final because
@@ -504,6 +508,9 @@ public class MoreOresModItems {
 	public static class_1792 CARBON_ORE;
 	public static class_1792 CARBON_PICKAXE;
 	public static class_1792 STEEL;
+	public static class_1792 LITHIUM;
+	public static class_1792 GALLIUMBUCKET_BUCKET;
+	public static class_1792 LIQUIDLITHIUM_BUCKET;
 
 	/**
 	 * Fills every public field in this class, one assignment per field. Until this method has run,
@@ -892,6 +899,10 @@ public class MoreOresModItems {
 		CARBON_ORE = block(MoreOresModBlocks.CARBON_ORE, "carbon_ore");
 		CARBON_PICKAXE = register("carbon_pickaxe", p -> new CarbonPickaxeItem());
 		STEEL = register("steel", p -> new SteelItem());
+		// The buckets read the fluids, so MoreOresModFluids.load() runs before this.
+		LITHIUM = register("lithium", p -> new LithiumItem(new Item.Properties()));
+		GALLIUMBUCKET_BUCKET = register("galliumbucket_bucket", p -> new GalliumbucketItem(new Item.Properties()));
+		LIQUIDLITHIUM_BUCKET = register("liquidlithium_bucket", p -> new LiquidlithiumItem(new Item.Properties()));
 	}
 
 	/**

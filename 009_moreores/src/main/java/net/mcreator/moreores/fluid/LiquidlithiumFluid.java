@@ -1,0 +1,62 @@
+package net.mcreator.moreores.fluid;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributes;
+import net.mcreator.moreores.init.MoreOresModFluids;
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+/**
+ * The liquidlithium fluid: a source and a flowing form, carried in its bucket.
+ */
+public abstract class LiquidlithiumFluid extends FlowingFluid {
+	@Override
+	public Fluid getFlowing() {
+		return MoreOresModFluids.FLOWING_LIQUIDLITHIUM;
+	}
+
+	@Override
+	public Fluid getSource() {
+		return MoreOresModFluids.LIQUIDLITHIUM;
+	}
+
+	@Override
+	public Item getBucket() {
+		return (Item) MoreOresModItems.LIQUIDLITHIUM_BUCKET;
+	}
+
+	/**
+	 * Names both forms of the fluid; they must be registered first.
+	 */
+	public static void load() {
+		FluidVariantAttributes.register(MoreOresModFluids.LIQUIDLITHIUM, variant -> Component.translatable("block.more_ores.liquidlithium"));
+		FluidVariantAttributes.register(MoreOresModFluids.FLOWING_LIQUIDLITHIUM, variant -> Component.translatable("block.more_ores.liquidlithium"));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		FluidRenderHandlerRegistry.INSTANCE.register(MoreOresModFluids.LIQUIDLITHIUM, MoreOresModFluids.FLOWING_LIQUIDLITHIUM,
+				new SimpleFluidRenderHandler(Identifier.fromNamespaceAndPath("more_ores", "block/liquidlithium_still"), Identifier.fromNamespaceAndPath("more_ores", "block/liquidlithium_flow")));
+	}
+
+	public static class Source extends LiquidlithiumFluid {
+		@Override
+		public boolean isSource() {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidlithiumFluid {
+		@Override
+		public boolean isSource() {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items in Mojang's names: the vanilla items the program names, in the one item registry.
+package net.minecraft.world.item;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class Items {
+	public static final Item BUCKET = class_2378.method_10230(class_7923.field_41178, new class_2960("bucket"), new Item(new Item.Properties()));
+}
