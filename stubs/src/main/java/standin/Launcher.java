@@ -24,6 +24,14 @@ import net.minecraft.class_3031;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Launcher {
 	/** The placed features of the data packs, loaded once the entrypoints have run. */
@@ -38,6 +46,10 @@ public class Launcher {
 			System.out.println(registry.name() + " (" + registry.method_10235().size() + ")");
 			registry.method_10235().forEach(id -> System.out.println("  " + id));
 		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			System.out.println(registry.getRegistryName() + " (Forge 1.14-1.16) (" + registry.getKeys().size() + ")");
+			registry.getKeys().forEach(id -> System.out.println("  " + id));
+		}
 	}
 
 	/** Starts the program once: main entrypoints, data, then client entrypoints. */
@@ -47,9 +59,19 @@ public class Launcher {
 		started = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
-		JsonObject entrypoints = Objects.requireNonNull(read("fabric.mod.json"), "fabric.mod.json").getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject modJson = Objects.requireNonNull(read("fabric.mod.json"), "fabric.mod.json").getAsJsonObject();
+		JsonObject entrypoints = modJson.getAsJsonObject("entrypoints");
+		ModLoadingContext.get().setActiveNamespace(modJson.get("id").getAsString());
 		for (Object main : instances(entrypoints, "main"))
 			((ModInitializer) main).onInitialize();
+		// Then what Forge does for the mods on its mod bus: the registry events, each followed by the object
+		// holders, then common setup.
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			ObjectHolderRegistry.applyObjectHolders();
+		}
+		modBus.post(new FMLCommonSetupEvent());
 		FabricPotionBrewingBuilder.BUILD.invoker().build(BREWING);
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
 			loadPlacedFeature(key.method_29177());

@@ -12,6 +12,8 @@ import net.mcreator.moreores.init.MoreOresModProcedures;
 import net.mcreator.moreores.init.MoreOresModTabs;
 import net.mcreator.moreores.network.MoreOresModVariables;
 
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -39,5 +41,7 @@ public class MoreOresMod implements ModInitializer {
 		MoreOresModProcedures.load();
 		MoreOresModBrewingRecipes.load();
 		MoreOresModVariables.load();
+		// The old Forge parts' elements go on the mod bus, as their missing Forge main put them there.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MoreOresModElements());
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -16,15 +16,15 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class CreepBlockBlock extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CreepBlockBlock extends MoreOresModElements.ModElement {
 	/**
-	 * Forge sets this field once a block named moreores:creep_block is registered. It stays null
+	 * Forge sets this field once a block named more_ores:creep_block is registered. It stays null
 	 * before that, so it is read only after registration.
 	 */
-	@ObjectHolder("moreores:creep_block")
+	@ObjectHolder("more_ores:creep_block")
 	public static final Block block = null;
-	public CreepBlockBlock(MoreoresModElements instance) {
+	public CreepBlockBlock(MoreOresModElements instance) {
 		super(instance, 3);
 	}
 

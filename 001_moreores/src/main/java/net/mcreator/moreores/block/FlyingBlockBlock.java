@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -16,15 +16,15 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class FlyingBlockBlock extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class FlyingBlockBlock extends MoreOresModElements.ModElement {
 	/**
-	 * Forge sets this field once moreores:flying_block is registered. It is null until then, so
+	 * Forge sets this field once more_ores:flying_block is registered. It is null until then, so
 	 * the item supplier below must run later.
 	 */
-	@ObjectHolder("moreores:flying_block")
+	@ObjectHolder("more_ores:flying_block")
 	public static final Block block = null;
-	public FlyingBlockBlock(MoreoresModElements instance) {
+	public FlyingBlockBlock(MoreOresModElements instance) {
 		super(instance, 12);
 	}
 

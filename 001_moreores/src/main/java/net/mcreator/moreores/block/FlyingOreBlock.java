@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.item.FlyingIngotItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -31,15 +31,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class FlyingOreBlock extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class FlyingOreBlock extends MoreOresModElements.ModElement {
 	/**
-	 * Forge sets this field once moreores:flying_ore is registered. init below calls
+	 * Forge sets this field once more_ores:flying_ore is registered. init below calls
 	 * block.func_176223_P(), which relies on this having happened before common setup.
 	 */
-	@ObjectHolder("moreores:flying_ore")
+	@ObjectHolder("more_ores:flying_ore")
 	public static final Block block = null;
-	public FlyingOreBlock(MoreoresModElements instance) {
+	public FlyingOreBlock(MoreOresModElements instance) {
 		super(instance, 11);
 	}
 

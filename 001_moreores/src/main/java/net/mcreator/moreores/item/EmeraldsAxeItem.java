@@ -3,7 +3,7 @@ package net.mcreator.moreores.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.procedures.EmeraldsAxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
@@ -16,15 +16,15 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EmeraldsAxeItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EmeraldsAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Despite its name, this field holds the registered Item. Forge fills it once
-	 * moreores:emeralds_axe exists; it is null before that.
+	 * more_ores:emeralds_axe exists; it is null before that.
 	 */
-	@ObjectHolder("moreores:emeralds_axe")
+	@ObjectHolder("more_ores:emeralds_axe")
 	public static final Item block = null;
-	public EmeraldsAxeItem(MoreoresModElements instance) {
+	public EmeraldsAxeItem(MoreOresModElements instance) {
 		super(instance, 28);
 	}
 

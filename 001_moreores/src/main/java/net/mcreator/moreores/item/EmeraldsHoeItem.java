@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,15 +10,15 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EmeraldsHoeItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EmeraldsHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Despite its name, this field holds the Item. It stays null until Forge injects
-	 * moreores:emeralds_hoe.
+	 * more_ores:emeralds_hoe.
 	 */
-	@ObjectHolder("moreores:emeralds_hoe")
+	@ObjectHolder("more_ores:emeralds_hoe")
 	public static final Item block = null;
-	public EmeraldsHoeItem(MoreoresModElements instance) {
+	public EmeraldsHoeItem(MoreOresModElements instance) {
 		super(instance, 31);
 	}
 

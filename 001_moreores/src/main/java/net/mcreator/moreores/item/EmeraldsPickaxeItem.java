@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -10,14 +10,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EmeraldsPickaxeItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EmeraldsPickaxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * Holds the Item, not a Block. It stays null until Forge injects moreores:emeralds_pickaxe.
+	 * Holds the Item, not a Block. It stays null until Forge injects more_ores:emeralds_pickaxe.
 	 */
-	@ObjectHolder("moreores:emeralds_pickaxe")
+	@ObjectHolder("more_ores:emeralds_pickaxe")
 	public static final Item block = null;
-	public EmeraldsPickaxeItem(MoreoresModElements instance) {
+	public EmeraldsPickaxeItem(MoreOresModElements instance) {
 		super(instance, 27);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -10,14 +10,14 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EmeraldsShovelItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EmeraldsShovelItem extends MoreOresModElements.ModElement {
 	/**
-	 * Holds the Item. It stays null until Forge injects moreores:emeralds_shovel.
+	 * Holds the Item. It stays null until Forge injects more_ores:emeralds_shovel.
 	 */
-	@ObjectHolder("moreores:emeralds_shovel")
+	@ObjectHolder("more_ores:emeralds_shovel")
 	public static final Item block = null;
-	public EmeraldsShovelItem(MoreoresModElements instance) {
+	public EmeraldsShovelItem(MoreOresModElements instance) {
 		super(instance, 30);
 	}
 

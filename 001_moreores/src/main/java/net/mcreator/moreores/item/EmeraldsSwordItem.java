@@ -3,7 +3,7 @@ package net.mcreator.moreores.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.procedures.EmeraldsSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -16,14 +16,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EmeraldsSwordItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EmeraldsSwordItem extends MoreOresModElements.ModElement {
 	/**
-	 * Holds the Item despite its name. It stays null until Forge injects moreores:emeralds_sword.
+	 * Holds the Item despite its name. It stays null until Forge injects more_ores:emeralds_sword.
 	 */
-	@ObjectHolder("moreores:emeralds_sword")
+	@ObjectHolder("more_ores:emeralds_sword")
 	public static final Item block = null;
-	public EmeraldsSwordItem(MoreoresModElements instance) {
+	public EmeraldsSwordItem(MoreOresModElements instance) {
 		super(instance, 29);
 	}
 

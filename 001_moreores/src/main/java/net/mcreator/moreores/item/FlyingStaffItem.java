@@ -5,7 +5,7 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.procedures.FlyingStaffRightClickedInAirProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -22,14 +22,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class FlyingStaffItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class FlyingStaffItem extends MoreOresModElements.ModElement {
 	/**
-	 * Holds the Item, not a Block. It stays null until Forge injects moreores:flying_staff.
+	 * Holds the Item, not a Block. It stays null until Forge injects more_ores:flying_staff.
 	 */
-	@ObjectHolder("moreores:flying_staff")
+	@ObjectHolder("more_ores:flying_staff")
 	public static final Item block = null;
-	public FlyingStaffItem(MoreoresModElements instance) {
+	public FlyingStaffItem(MoreOresModElements instance) {
 		super(instance, 16);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moreores.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.procedures.HastyPickaxeToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
@@ -15,14 +15,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class HastyPickaxeItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class HastyPickaxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * Holds the Item. It stays null until Forge injects moreores:hasty_pickaxe.
+	 * Holds the Item. It stays null until Forge injects more_ores:hasty_pickaxe.
 	 */
-	@ObjectHolder("moreores:hasty_pickaxe")
+	@ObjectHolder("more_ores:hasty_pickaxe")
 	public static final Item block = null;
-	public HastyPickaxeItem(MoreoresModElements instance) {
+	public HastyPickaxeItem(MoreOresModElements instance) {
 		super(instance, 22);
 	}
 

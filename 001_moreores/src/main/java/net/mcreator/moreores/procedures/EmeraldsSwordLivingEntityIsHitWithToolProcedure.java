@@ -2,7 +2,7 @@ package net.mcreator.moreores.procedures;
 
 import java.util.Map;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@MoreoresModElements.ModElement.Tag
-public class EmeraldsSwordLivingEntityIsHitWithToolProcedure extends MoreoresModElements.ModElement {
-	public EmeraldsSwordLivingEntityIsHitWithToolProcedure(MoreoresModElements instance) {
+@MoreOresModElements.ModElement.Tag
+public class EmeraldsSwordLivingEntityIsHitWithToolProcedure extends MoreOresModElements.ModElement {
+	public EmeraldsSwordLivingEntityIsHitWithToolProcedure(MoreOresModElements instance) {
 		super(instance, 38);
 	}
 

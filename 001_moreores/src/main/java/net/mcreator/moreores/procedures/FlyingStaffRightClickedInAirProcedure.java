@@ -3,16 +3,16 @@ package net.mcreator.moreores.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MoreoresModElements.ModElement.Tag
-public class FlyingStaffRightClickedInAirProcedure extends MoreoresModElements.ModElement {
-	public FlyingStaffRightClickedInAirProcedure(MoreoresModElements instance) {
+@MoreOresModElements.ModElement.Tag
+public class FlyingStaffRightClickedInAirProcedure extends MoreOresModElements.ModElement {
+	public FlyingStaffRightClickedInAirProcedure(MoreOresModElements instance) {
 		super(instance, 17);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.moreores.procedures;
 
 import java.util.Map;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.item.HastyIngotItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -13,9 +13,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@MoreoresModElements.ModElement.Tag
-public class HastyOreBlockDestroyedByPlayerProcedure extends MoreoresModElements.ModElement {
-	public HastyOreBlockDestroyedByPlayerProcedure(MoreoresModElements instance) {
+@MoreOresModElements.ModElement.Tag
+public class HastyOreBlockDestroyedByPlayerProcedure extends MoreOresModElements.ModElement {
+	public HastyOreBlockDestroyedByPlayerProcedure(MoreOresModElements instance) {
 		super(instance, 21);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moreores.procedures;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.item.FlyingIngotItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -13,9 +13,9 @@ import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@MoreoresModElements.ModElement.Tag
-public class HastyStaffRightClickedInAirProcedure extends MoreoresModElements.ModElement {
-	public HastyStaffRightClickedInAirProcedure(MoreoresModElements instance) {
+@MoreOresModElements.ModElement.Tag
+public class HastyStaffRightClickedInAirProcedure extends MoreOresModElements.ModElement {
+	public HastyStaffRightClickedInAirProcedure(MoreOresModElements instance) {
 		super(instance, 25);
 	}
 

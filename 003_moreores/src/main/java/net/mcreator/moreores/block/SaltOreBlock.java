@@ -38,10 +38,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class SaltOreBlock extends MoreOresModElements.ModElement {
 	/**
-	 * Forge fills this null final field from the registry once "more_ores_:salt_ore" is
+	 * Forge fills this null final field from the registry once "more_ores:salt_ore" is
 	 * registered. Until then it stays null.
 	 */
-	@ObjectHolder("more_ores_:salt_ore")
+	@ObjectHolder("more_ores:salt_ore")
 	public static final Block block = null;
 	public SaltOreBlock(MoreOresModElements instance) {
 		super(instance, 263);

@@ -27,7 +27,7 @@ public class SapphireBlockBlock extends MoreOresModElements.ModElement {
 	 * Forge injects this once the block is registered. It is null before that, so read it only
 	 * from deferred code like the suppliers below.
 	 */
-	@ObjectHolder("more_ores_:sapphire_block")
+	@ObjectHolder("more_ores:sapphire_block")
 	public static final Block block = null;
 	public SapphireBlockBlock(MoreOresModElements instance) {
 		super(instance, 24);

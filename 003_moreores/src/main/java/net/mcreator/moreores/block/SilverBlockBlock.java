@@ -25,7 +25,7 @@ public class SilverBlockBlock extends MoreOresModElements.ModElement {
 	 * This is null until Forge injects the registered block, so it is only dereferenced inside the
 	 * deferred item supplier.
 	 */
-	@ObjectHolder("more_ores_:silver_block")
+	@ObjectHolder("more_ores:silver_block")
 	public static final Block block = null;
 	public SilverBlockBlock(MoreOresModElements instance) {
 		super(instance, 197);

@@ -22,10 +22,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class SteelBlockBlock extends MoreOresModElements.ModElement {
 	/**
-	 * Forge sets this from the registry after "more_ores_:steel_block" is registered. Any earlier
+	 * Forge sets this from the registry after "more_ores:steel_block" is registered. Any earlier
 	 * read sees null.
 	 */
-	@ObjectHolder("more_ores_:steel_block")
+	@ObjectHolder("more_ores:steel_block")
 	public static final Block block = null;
 	public SteelBlockBlock(MoreOresModElements instance) {
 		super(instance, 176);

@@ -25,7 +25,7 @@ public class TinBlockBlock extends MoreOresModElements.ModElement {
 	 * This stays null until Forge injects the registered block, which is why the item is built
 	 * lazily in a supplier.
 	 */
-	@ObjectHolder("more_ores_:tin_block")
+	@ObjectHolder("more_ores:tin_block")
 	public static final Block block = null;
 	public TinBlockBlock(MoreOresModElements instance) {
 		super(instance, 243);

@@ -27,7 +27,7 @@ public class TopazBlockBlock extends MoreOresModElements.ModElement {
 	 * Forge injects the registered block here. The field is null before block registration
 	 * finishes.
 	 */
-	@ObjectHolder("more_ores_:topaz_block")
+	@ObjectHolder("more_ores:topaz_block")
 	public static final Block block = null;
 	public TopazBlockBlock(MoreOresModElements instance) {
 		super(instance, 45);

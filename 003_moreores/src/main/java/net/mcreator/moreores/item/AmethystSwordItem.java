@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class AmethystSwordItem extends MoreOresModElements.ModElement {
 	/**
-	 * Forge fills this holder after registration. The id must equal "more_ores_:" plus the
+	 * Forge fills this holder after registration. The id must equal "more_ores:" plus the
 	 * setRegistryName value below, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:amethyst_sword")
+	@ObjectHolder("more_ores:amethyst_sword")
 	public static final Item block = null;
 	public AmethystSwordItem(MoreOresModElements instance) {
 		super(instance, 72);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class BronzeAxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:bronze_axe")
+	@ObjectHolder("more_ores:bronze_axe")
 	public static final Item block = null;
 	public BronzeAxeItem(MoreOresModElements instance) {
 		super(instance, 224);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class BronzeHoeItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:bronze_hoe")
+	@ObjectHolder("more_ores:bronze_hoe")
 	public static final Item block = null;
 	public BronzeHoeItem(MoreOresModElements instance) {
 		super(instance, 227);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class BronzePickaxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:bronze_pickaxe")
+	@ObjectHolder("more_ores:bronze_pickaxe")
 	public static final Item block = null;
 	public BronzePickaxeItem(MoreOresModElements instance) {
 		super(instance, 223);

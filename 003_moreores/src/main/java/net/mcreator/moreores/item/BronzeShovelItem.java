@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class BronzeShovelItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:bronze_shovel")
+	@ObjectHolder("more_ores:bronze_shovel")
 	public static final Item block = null;
 	public BronzeShovelItem(MoreOresModElements instance) {
 		super(instance, 226);

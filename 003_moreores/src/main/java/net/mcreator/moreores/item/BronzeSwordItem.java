@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class BronzeSwordItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:bronze_sword")
+	@ObjectHolder("more_ores:bronze_sword")
 	public static final Item block = null;
 	public BronzeSwordItem(MoreOresModElements instance) {
 		super(instance, 225);

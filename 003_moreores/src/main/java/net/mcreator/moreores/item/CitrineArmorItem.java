@@ -19,16 +19,16 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class CitrineArmorItem extends MoreOresModElements.ModElement {
 	/**
-	 * Each holder id must equal "more_ores_:" plus the matching setRegistryName value below; a
+	 * Each holder id must equal "more_ores:" plus the matching setRegistryName value below; a
 	 * mismatch leaves that field null.
 	 */
-	@ObjectHolder("more_ores_:citrine_armor_helmet")
+	@ObjectHolder("more_ores:citrine_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("more_ores_:citrine_armor_chestplate")
+	@ObjectHolder("more_ores:citrine_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("more_ores_:citrine_armor_leggings")
+	@ObjectHolder("more_ores:citrine_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("more_ores_:citrine_armor_boots")
+	@ObjectHolder("more_ores:citrine_armor_boots")
 	public static final Item boots = null;
 	public CitrineArmorItem(MoreOresModElements instance) {
 		super(instance, 122);
@@ -77,25 +77,25 @@ public class CitrineArmorItem extends MoreOresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The choice follows the slot argument, not this item's own slot. Only LEGS yields
 				// citrine_layer_2.png; every other slot gets citrine_layer_1.png.
-				return "more_ores_:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/citrine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("citrine_armor_boots"));
 	}

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class CitrineAxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:citrine_axe")
+	@ObjectHolder("more_ores:citrine_axe")
 	public static final Item block = null;
 	public CitrineAxeItem(MoreOresModElements instance) {
 		super(instance, 113);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class CitrineHoeItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:citrine_hoe")
+	@ObjectHolder("more_ores:citrine_hoe")
 	public static final Item block = null;
 	public CitrineHoeItem(MoreOresModElements instance) {
 		super(instance, 116);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class CitrinePickaxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * The id must equal "more_ores_:" plus the setRegistryName value below, or Forge leaves this
+	 * The id must equal "more_ores:" plus the setRegistryName value below, or Forge leaves this
 	 * null.
 	 */
-	@ObjectHolder("more_ores_:citrine_pickaxe")
+	@ObjectHolder("more_ores:citrine_pickaxe")
 	public static final Item block = null;
 	public CitrinePickaxeItem(MoreOresModElements instance) {
 		super(instance, 112);

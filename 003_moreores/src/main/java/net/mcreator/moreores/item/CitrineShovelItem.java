@@ -15,7 +15,7 @@ public class CitrineShovelItem extends MoreOresModElements.ModElement {
 	 * Forge fills this final field after registration, and it reads null before then. The path in
 	 * this id must stay equal to the registry name set below.
 	 */
-	@ObjectHolder("more_ores_:citrine_shovel")
+	@ObjectHolder("more_ores:citrine_shovel")
 	public static final Item block = null;
 
 	public CitrineShovelItem(MoreOresModElements instance) {

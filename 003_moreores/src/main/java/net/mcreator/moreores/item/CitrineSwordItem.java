@@ -15,7 +15,7 @@ public class CitrineSwordItem extends MoreOresModElements.ModElement {
 	 * Null until Forge injects the registered item. "citrine_sword" here must match the registry
 	 * name below, or the field is never filled.
 	 */
-	@ObjectHolder("more_ores_:citrine_sword")
+	@ObjectHolder("more_ores:citrine_sword")
 	public static final Item block = null;
 
 	public CitrineSwordItem(MoreOresModElements instance) {

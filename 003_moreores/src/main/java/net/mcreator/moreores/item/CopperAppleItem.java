@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoreOresModElements.ModElement.Tag
 public class CopperAppleItem extends MoreOresModElements.ModElement {
-	@ObjectHolder("more_ores_:copper_apple")
+	@ObjectHolder("more_ores:copper_apple")
 	public static final Item block = null;
 
 	public CopperAppleItem(MoreOresModElements instance) {

@@ -18,13 +18,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoreOresModElements.ModElement.Tag
 public class JadeArmorItem extends MoreOresModElements.ModElement {
-	@ObjectHolder("more_ores_:jade_armor_helmet")
+	@ObjectHolder("more_ores:jade_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("more_ores_:jade_armor_chestplate")
+	@ObjectHolder("more_ores:jade_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("more_ores_:jade_armor_leggings")
+	@ObjectHolder("more_ores:jade_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("more_ores_:jade_armor_boots")
+	@ObjectHolder("more_ores:jade_armor_boots")
 	public static final Item boots = null;
 
 	public JadeArmorItem(MoreOresModElements instance) {
@@ -74,35 +74,35 @@ public class JadeArmorItem extends MoreOresModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Tests the slot argument, not this item's own slot. Only LEGS gets layer 2
-				// ("more_ores_:textures/models/armor/jade_layer_2.png"); every other slot gets
+				// ("more_ores:textures/models/armor/jade_layer_2.png"); every other slot gets
 				// layer 1. The namespace must match the holder ids.
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/jade_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/jade_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/jade_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/jade_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("jade_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/jade_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/jade_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/jade_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/jade_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("jade_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/jade_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/jade_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/jade_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/jade_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("jade_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/jade_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/jade_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/jade_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/jade_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("jade_armor_boots"));
 	}

@@ -15,7 +15,7 @@ public class JadeAxeItem extends MoreOresModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "jade_axe". Renaming one side without
 	 * the other leaves it unfilled.
 	 */
-	@ObjectHolder("more_ores_:jade_axe")
+	@ObjectHolder("more_ores:jade_axe")
 	public static final Item block = null;
 
 	public JadeAxeItem(MoreOresModElements instance) {

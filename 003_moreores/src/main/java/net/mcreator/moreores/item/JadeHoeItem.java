@@ -14,7 +14,7 @@ public class JadeHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "jade_hoe"; both names must change together.
 	 */
-	@ObjectHolder("more_ores_:jade_hoe")
+	@ObjectHolder("more_ores:jade_hoe")
 	public static final Item block = null;
 
 	public JadeHoeItem(MoreOresModElements instance) {

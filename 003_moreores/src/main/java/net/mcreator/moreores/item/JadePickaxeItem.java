@@ -15,7 +15,7 @@ public class JadePickaxeItem extends MoreOresModElements.ModElement {
 	 * Filled by Forge after registration. The path must equal "jade_pickaxe" as set below, or the
 	 * field stays null.
 	 */
-	@ObjectHolder("more_ores_:jade_pickaxe")
+	@ObjectHolder("more_ores:jade_pickaxe")
 	public static final Item block = null;
 
 	public JadePickaxeItem(MoreOresModElements instance) {

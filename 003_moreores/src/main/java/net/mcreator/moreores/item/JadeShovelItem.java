@@ -15,7 +15,7 @@ public class JadeShovelItem extends MoreOresModElements.ModElement {
 	 * Null until Forge injects the item. The id path must equal the "jade_shovel" registry name
 	 * below.
 	 */
-	@ObjectHolder("more_ores_:jade_shovel")
+	@ObjectHolder("more_ores:jade_shovel")
 	public static final Item block = null;
 
 	public JadeShovelItem(MoreOresModElements instance) {

@@ -14,7 +14,7 @@ public class JadeSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Filled by Forge only if an item named "jade_sword" is registered. Keep both strings in step.
 	 */
-	@ObjectHolder("more_ores_:jade_sword")
+	@ObjectHolder("more_ores:jade_sword")
 	public static final Item block = null;
 
 	public JadeSwordItem(MoreOresModElements instance) {

@@ -18,13 +18,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @MoreOresModElements.ModElement.Tag
 public class OpalArmorItem extends MoreOresModElements.ModElement {
-	@ObjectHolder("more_ores_:opal_armor_helmet")
+	@ObjectHolder("more_ores:opal_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("more_ores_:opal_armor_chestplate")
+	@ObjectHolder("more_ores:opal_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("more_ores_:opal_armor_leggings")
+	@ObjectHolder("more_ores:opal_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("more_ores_:opal_armor_boots")
+	@ObjectHolder("more_ores:opal_armor_boots")
 	public static final Item boots = null;
 
 	public OpalArmorItem(MoreOresModElements instance) {
@@ -74,35 +74,35 @@ public class OpalArmorItem extends MoreOresModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Checks the slot argument, not this item's slot. Only LEGS gets layer 2
-				// ("more_ores_:textures/models/armor/opal_layer_2.png"); every other slot gets
+				// ("more_ores:textures/models/armor/opal_layer_2.png"); every other slot gets
 				// layer 1.
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/opal_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/opal_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/opal_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/opal_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("opal_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/opal_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/opal_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/opal_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/opal_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("opal_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/opal_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/opal_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/opal_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/opal_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("opal_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "more_ores_:textures/models/armor/opal_layer_" + 2 + ".png";
-				return "more_ores_:textures/models/armor/opal_layer_" + 1 + ".png";
+					return "more_ores:textures/models/armor/opal_layer_" + 2 + ".png";
+				return "more_ores:textures/models/armor/opal_layer_" + 1 + ".png";
 			}
 		}.setRegistryName("opal_armor_boots"));
 	}

@@ -15,7 +15,7 @@ public class OpalAxeItem extends MoreOresModElements.ModElement {
 	 * Null until Forge injects the item registered as "opal_axe". Renaming only one side leaves it
 	 * unfilled.
 	 */
-	@ObjectHolder("more_ores_:opal_axe")
+	@ObjectHolder("more_ores:opal_axe")
 	public static final Item block = null;
 
 	public OpalAxeItem(MoreOresModElements instance) {

@@ -14,7 +14,7 @@ public class OpalHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "opal_hoe"; both names must change together.
 	 */
-	@ObjectHolder("more_ores_:opal_hoe")
+	@ObjectHolder("more_ores:opal_hoe")
 	public static final Item block = null;
 
 	public OpalHoeItem(MoreOresModElements instance) {

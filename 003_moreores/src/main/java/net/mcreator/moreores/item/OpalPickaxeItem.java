@@ -16,7 +16,7 @@ public class OpalPickaxeItem extends MoreOresModElements.ModElement {
 	 * Forge fills this field once an item named opal_pickaxe is registered. It stays null before
 	 * that, so read it only after registration.
 	 */
-	@ObjectHolder("more_ores_:opal_pickaxe")
+	@ObjectHolder("more_ores:opal_pickaxe")
 	public static final Item block = null;
 
 	public OpalPickaxeItem(MoreOresModElements instance) {

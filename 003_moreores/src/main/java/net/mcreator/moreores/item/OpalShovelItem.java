@@ -16,7 +16,7 @@ public class OpalShovelItem extends MoreOresModElements.ModElement {
 	 * Forge fills this from the opal_shovel registry entry. It is null until that entry is
 	 * registered.
 	 */
-	@ObjectHolder("more_ores_:opal_shovel")
+	@ObjectHolder("more_ores:opal_shovel")
 	public static final Item block = null;
 
 	public OpalShovelItem(MoreOresModElements instance) {

@@ -15,7 +15,7 @@ public class OpalSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this from the opal_sword entry after registration. It is null before then.
 	 */
-	@ObjectHolder("more_ores_:opal_sword")
+	@ObjectHolder("more_ores:opal_sword")
 	public static final Item block = null;
 
 	public OpalSwordItem(MoreOresModElements instance) {

@@ -23,13 +23,13 @@ public class RubyArmorItem extends MoreOresModElements.ModElement {
 	 * Forge fills these four fields from the entries registered below. Each path must match one
 	 * setRegistryName call, and each field stays null until registration.
 	 */
-	@ObjectHolder("more_ores_:ruby_armor_helmet")
+	@ObjectHolder("more_ores:ruby_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("more_ores_:ruby_armor_chestplate")
+	@ObjectHolder("more_ores:ruby_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("more_ores_:ruby_armor_leggings")
+	@ObjectHolder("more_ores:ruby_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("more_ores_:ruby_armor_boots")
+	@ObjectHolder("more_ores:ruby_armor_boots")
 	public static final Item boots = null;
 
 	public RubyArmorItem(MoreOresModElements instance) {
@@ -80,28 +80,28 @@ public class RubyArmorItem extends MoreOresModElements.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_armor_boots"));
 	}

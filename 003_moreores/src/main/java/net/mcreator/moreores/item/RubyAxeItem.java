@@ -15,7 +15,7 @@ public class RubyAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once ruby_axe is registered. It is null before that.
 	 */
-	@ObjectHolder("more_ores_:ruby_axe")
+	@ObjectHolder("more_ores:ruby_axe")
 	public static final Item block = null;
 
 	public RubyAxeItem(MoreOresModElements instance) {

@@ -15,7 +15,7 @@ public class RubyHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once ruby_hoe is registered. It is null before that.
 	 */
-	@ObjectHolder("more_ores_:ruby_hoe")
+	@ObjectHolder("more_ores:ruby_hoe")
 	public static final Item block = null;
 
 	public RubyHoeItem(MoreOresModElements instance) {

@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once ruby_pickaxe is registered. It is null before that.
 	 */
-	@ObjectHolder("more_ores_:ruby_pickaxe")
+	@ObjectHolder("more_ores:ruby_pickaxe")
 	public static final Item block = null;
 
 	public RubyPickaxeItem(MoreOresModElements instance) {

@@ -15,7 +15,7 @@ public class RubyShovelItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once ruby_shovel is registered. It is null before that.
 	 */
-	@ObjectHolder("more_ores_:ruby_shovel")
+	@ObjectHolder("more_ores:ruby_shovel")
 	public static final Item block = null;
 
 	public RubyShovelItem(MoreOresModElements instance) {

@@ -15,7 +15,7 @@ public class RubySwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once ruby_sword is registered. It is null before that.
 	 */
-	@ObjectHolder("more_ores_:ruby_sword")
+	@ObjectHolder("more_ores:ruby_sword")
 	public static final Item block = null;
 
 	public RubySwordItem(MoreOresModElements instance) {

@@ -15,7 +15,7 @@ public class SapphireAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this once sapphire_axe is registered. It is null before that.
 	 */
-	@ObjectHolder("more_ores_:sapphire_axe")
+	@ObjectHolder("more_ores:sapphire_axe")
 	public static final Item block = null;
 
 	public SapphireAxeItem(MoreOresModElements instance) {

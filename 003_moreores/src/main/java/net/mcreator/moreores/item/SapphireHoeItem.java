@@ -15,7 +15,7 @@ public class SapphireHoeItem extends MoreOresModElements.ModElement {
 	 * Forge sets this final field once items are registered and it stays null until then. The id
 	 * must be the mod id plus the name passed to setRegistryName.
 	 */
-	@ObjectHolder("more_ores_:sapphire_hoe")
+	@ObjectHolder("more_ores:sapphire_hoe")
 	public static final Item block = null;
 	public SapphireHoeItem(MoreOresModElements instance) {
 		super(instance, 32);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class SapphirePickaxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * Null until Forge fills it after registration. The id must match "more_ores_:" plus the
+	 * Null until Forge fills it after registration. The id must match "more_ores:" plus the
 	 * setRegistryName value.
 	 */
-	@ObjectHolder("more_ores_:sapphire_pickaxe")
+	@ObjectHolder("more_ores:sapphire_pickaxe")
 	public static final Item block = null;
 	public SapphirePickaxeItem(MoreOresModElements instance) {
 		super(instance, 28);

@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SapphireShovelItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this final field after item registration and it reads null before that. The id
-	 * must stay equal to "more_ores_:sapphire_shovel".
+	 * must stay equal to "more_ores:sapphire_shovel".
 	 */
-	@ObjectHolder("more_ores_:sapphire_shovel")
+	@ObjectHolder("more_ores:sapphire_shovel")
 	public static final Item block = null;
 	public SapphireShovelItem(MoreOresModElements instance) {
 		super(instance, 31);

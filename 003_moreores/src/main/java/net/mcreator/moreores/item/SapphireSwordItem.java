@@ -15,7 +15,7 @@ public class SapphireSwordItem extends MoreOresModElements.ModElement {
 	 * Null until Forge injects the registered item. The id must equal the mod id plus
 	 * "sapphire_sword".
 	 */
-	@ObjectHolder("more_ores_:sapphire_sword")
+	@ObjectHolder("more_ores:sapphire_sword")
 	public static final Item block = null;
 	public SapphireSwordItem(MoreOresModElements instance) {
 		super(instance, 30);

@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SilverAppleItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects this after registration and it is null until then. The id must equal
-	 * "more_ores_:" plus the name set in the constructor.
+	 * "more_ores:" plus the name set in the constructor.
 	 */
-	@ObjectHolder("more_ores_:silver_apple")
+	@ObjectHolder("more_ores:silver_apple")
 	public static final Item block = null;
 	public SilverAppleItem(MoreOresModElements instance) {
 		super(instance, 216);

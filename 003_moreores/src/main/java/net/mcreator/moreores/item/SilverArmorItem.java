@@ -20,15 +20,15 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SilverArmorItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects all four fields from their ids and each is null until items are registered.
-	 * Every id must equal "more_ores_:" plus the matching setRegistryName value.
+	 * Every id must equal "more_ores:" plus the matching setRegistryName value.
 	 */
-	@ObjectHolder("more_ores_:silver_armor_helmet")
+	@ObjectHolder("more_ores:silver_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("more_ores_:silver_armor_chestplate")
+	@ObjectHolder("more_ores:silver_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("more_ores_:silver_armor_leggings")
+	@ObjectHolder("more_ores:silver_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("more_ores_:silver_armor_boots")
+	@ObjectHolder("more_ores:silver_armor_boots")
 	public static final Item boots = null;
 	public SilverArmorItem(MoreOresModElements instance) {
 		super(instance, 211);
@@ -77,22 +77,22 @@ public class SilverArmorItem extends MoreOresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The choice follows the slot argument, not this item's own slot. LEGS gives
 				// silver_layer_2.png and every other slot gives silver_layer_1.png.
-				return "more_ores_:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_boots"));
 	}

@@ -15,7 +15,7 @@ public class SilverAxeItem extends MoreOresModElements.ModElement {
 	 * Forge fills this after registration and it is null before that. The id must match the mod id
 	 * plus "silver_axe".
 	 */
-	@ObjectHolder("more_ores_:silver_axe")
+	@ObjectHolder("more_ores:silver_axe")
 	public static final Item block = null;
 	public SilverAxeItem(MoreOresModElements instance) {
 		super(instance, 202);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class SilverHoeItem extends MoreOresModElements.ModElement {
 	/**
-	 * Null until Forge injects the registered item. The id must equal "more_ores_:" plus the name
+	 * Null until Forge injects the registered item. The id must equal "more_ores:" plus the name
 	 * given to setRegistryName.
 	 */
-	@ObjectHolder("more_ores_:silver_hoe")
+	@ObjectHolder("more_ores:silver_hoe")
 	public static final Item block = null;
 	public SilverHoeItem(MoreOresModElements instance) {
 		super(instance, 205);

@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SilverPickaxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge sets this final field once the item is registered and it reads null before that. The
-	 * id must stay "more_ores_:silver_pickaxe".
+	 * id must stay "more_ores:silver_pickaxe".
 	 */
-	@ObjectHolder("more_ores_:silver_pickaxe")
+	@ObjectHolder("more_ores:silver_pickaxe")
 	public static final Item block = null;
 	public SilverPickaxeItem(MoreOresModElements instance) {
 		super(instance, 201);

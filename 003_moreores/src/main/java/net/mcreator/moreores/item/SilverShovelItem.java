@@ -15,7 +15,7 @@ public class SilverShovelItem extends MoreOresModElements.ModElement {
 	 * Null until Forge injects it after registration. The id must equal the mod id plus
 	 * "silver_shovel".
 	 */
-	@ObjectHolder("more_ores_:silver_shovel")
+	@ObjectHolder("more_ores:silver_shovel")
 	public static final Item block = null;
 	public SilverShovelItem(MoreOresModElements instance) {
 		super(instance, 204);

@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SilverSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this after registration and it is null until then. The id must match
-	 * "more_ores_:silver_sword".
+	 * "more_ores:silver_sword".
 	 */
-	@ObjectHolder("more_ores_:silver_sword")
+	@ObjectHolder("more_ores:silver_sword")
 	public static final Item block = null;
 	public SilverSwordItem(MoreOresModElements instance) {
 		super(instance, 203);

@@ -14,7 +14,7 @@ public class SteelAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered item. The id must equal the mod id plus "steel_axe".
 	 */
-	@ObjectHolder("more_ores_:steel_axe")
+	@ObjectHolder("more_ores:steel_axe")
 	public static final Item block = null;
 	public SteelAxeItem(MoreOresModElements instance) {
 		super(instance, 181);

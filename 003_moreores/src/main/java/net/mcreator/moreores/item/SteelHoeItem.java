@@ -13,9 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge sets this after registration and it is null before then. The id must equal
-	 * "more_ores_:steel_hoe".
+	 * "more_ores:steel_hoe".
 	 */
-	@ObjectHolder("more_ores_:steel_hoe")
+	@ObjectHolder("more_ores:steel_hoe")
 	public static final Item block = null;
 	public SteelHoeItem(MoreOresModElements instance) {
 		super(instance, 184);

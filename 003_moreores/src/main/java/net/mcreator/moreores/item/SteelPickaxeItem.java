@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class SteelPickaxeItem extends MoreOresModElements.ModElement {
 	/**
-	 * Null until Forge injects it after item registration. The id must match "more_ores_:" plus
+	 * Null until Forge injects it after item registration. The id must match "more_ores:" plus
 	 * "steel_pickaxe".
 	 */
-	@ObjectHolder("more_ores_:steel_pickaxe")
+	@ObjectHolder("more_ores:steel_pickaxe")
 	public static final Item block = null;
 	public SteelPickaxeItem(MoreOresModElements instance) {
 		super(instance, 180);

@@ -15,7 +15,7 @@ public class SteelShovelItem extends MoreOresModElements.ModElement {
 	 * Forge injects the registered item into this field. The path must equal setRegistryName
 	 * below, and the field reads null until injection.
 	 */
-	@ObjectHolder("more_ores_:steel_shovel")
+	@ObjectHolder("more_ores:steel_shovel")
 	public static final Item block = null;
 	public SteelShovelItem(MoreOresModElements instance) {
 		super(instance, 183);

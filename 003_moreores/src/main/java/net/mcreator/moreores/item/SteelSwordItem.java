@@ -15,7 +15,7 @@ public class SteelSwordItem extends MoreOresModElements.ModElement {
 	 * Forge injects the registered item here. The path must equal setRegistryName below, and the
 	 * field stays null until then.
 	 */
-	@ObjectHolder("more_ores_:steel_sword")
+	@ObjectHolder("more_ores:steel_sword")
 	public static final Item block = null;
 	public SteelSwordItem(MoreOresModElements instance) {
 		super(instance, 182);

@@ -15,7 +15,7 @@ public class TinAxeItem extends MoreOresModElements.ModElement {
 	 * Forge injects the item here once it is registered. The path must match setRegistryName
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:tin_axe")
+	@ObjectHolder("more_ores:tin_axe")
 	public static final Item block = null;
 	public TinAxeItem(MoreOresModElements instance) {
 		super(instance, 248);

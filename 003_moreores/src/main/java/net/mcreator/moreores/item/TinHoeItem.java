@@ -15,7 +15,7 @@ public class TinHoeItem extends MoreOresModElements.ModElement {
 	 * Forge injects the item here once it is registered. The path must match setRegistryName
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:tin_hoe")
+	@ObjectHolder("more_ores:tin_hoe")
 	public static final Item block = null;
 	public TinHoeItem(MoreOresModElements instance) {
 		super(instance, 251);

@@ -15,7 +15,7 @@ public class TinPickaxeItem extends MoreOresModElements.ModElement {
 	 * Forge injects the item here once it is registered. The path must match setRegistryName
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:tin_pickaxe")
+	@ObjectHolder("more_ores:tin_pickaxe")
 	public static final Item block = null;
 	public TinPickaxeItem(MoreOresModElements instance) {
 		super(instance, 247);

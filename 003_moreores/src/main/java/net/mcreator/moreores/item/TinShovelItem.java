@@ -15,7 +15,7 @@ public class TinShovelItem extends MoreOresModElements.ModElement {
 	 * Forge injects the registered item into this field. The path must equal setRegistryName
 	 * below, and the field reads null until injection.
 	 */
-	@ObjectHolder("more_ores_:tin_shovel")
+	@ObjectHolder("more_ores:tin_shovel")
 	public static final Item block = null;
 	public TinShovelItem(MoreOresModElements instance) {
 		super(instance, 250);

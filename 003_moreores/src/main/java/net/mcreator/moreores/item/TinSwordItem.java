@@ -15,7 +15,7 @@ public class TinSwordItem extends MoreOresModElements.ModElement {
 	 * Forge injects the registered item here. The path must equal setRegistryName below, and the
 	 * field stays null until then.
 	 */
-	@ObjectHolder("more_ores_:tin_sword")
+	@ObjectHolder("more_ores:tin_sword")
 	public static final Item block = null;
 	public TinSwordItem(MoreOresModElements instance) {
 		super(instance, 249);

@@ -18,16 +18,16 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class TopazArmorItem extends MoreOresModElements.ModElement {
 	/**
-	 * All four holders use the "more_ores_" namespace. Each path must equal the matching
+	 * All four holders use the "more_ores" namespace. Each path must equal the matching
 	 * setRegistryName below, or that field stays null.
 	 */
-	@ObjectHolder("more_ores_:topaz_armor_helmet")
+	@ObjectHolder("more_ores:topaz_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("more_ores_:topaz_armor_chestplate")
+	@ObjectHolder("more_ores:topaz_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("more_ores_:topaz_armor_leggings")
+	@ObjectHolder("more_ores:topaz_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("more_ores_:topaz_armor_boots")
+	@ObjectHolder("more_ores:topaz_armor_boots")
 	public static final Item boots = null;
 	public TopazArmorItem(MoreOresModElements instance) {
 		super(instance, 59);
@@ -79,25 +79,25 @@ public class TopazArmorItem extends MoreOresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The path depends only on the slot argument. LEGS gives topaz_layer_2.png, and
 				// every other slot gives topaz_layer_1.png.
-				return "more_ores_:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("topaz_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("topaz_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("topaz_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "more_ores_:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("topaz_armor_boots"));
 	}

@@ -15,7 +15,7 @@ public class TopazAxeItem extends MoreOresModElements.ModElement {
 	 * Forge injects the item here once it is registered. The path must match setRegistryName
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:topaz_axe")
+	@ObjectHolder("more_ores:topaz_axe")
 	public static final Item block = null;
 	public TopazAxeItem(MoreOresModElements instance) {
 		super(instance, 50);

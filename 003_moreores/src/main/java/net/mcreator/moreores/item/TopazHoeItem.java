@@ -15,7 +15,7 @@ public class TopazHoeItem extends MoreOresModElements.ModElement {
 	 * Forge injects the item here once it is registered. The path must match setRegistryName
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:topaz_hoe")
+	@ObjectHolder("more_ores:topaz_hoe")
 	public static final Item block = null;
 	public TopazHoeItem(MoreOresModElements instance) {
 		super(instance, 53);

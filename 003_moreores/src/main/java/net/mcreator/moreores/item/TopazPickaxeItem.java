@@ -15,7 +15,7 @@ public class TopazPickaxeItem extends MoreOresModElements.ModElement {
 	 * Forge injects the item here once it is registered. The path must match setRegistryName
 	 * below, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:topaz_pickaxe")
+	@ObjectHolder("more_ores:topaz_pickaxe")
 	public static final Item block = null;
 	public TopazPickaxeItem(MoreOresModElements instance) {
 		super(instance, 49);

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOresModElements.ModElement.Tag
 public class TopazShovelItem extends MoreOresModElements.ModElement {
 	/**
-	 * Forge injects the registered item here; "more_ores_:" plus the registry name set below must
+	 * Forge injects the registered item here; "more_ores:" plus the registry name set below must
 	 * match, or the field stays null.
 	 */
-	@ObjectHolder("more_ores_:topaz_shovel")
+	@ObjectHolder("more_ores:topaz_shovel")
 	public static final Item block = null;
 
 	public TopazShovelItem(MoreOresModElements instance) {

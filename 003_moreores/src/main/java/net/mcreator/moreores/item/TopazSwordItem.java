@@ -15,7 +15,7 @@ public class TopazSwordItem extends MoreOresModElements.ModElement {
 	 * Forge fills this field after registration; its path must equal the "topaz_sword" name set
 	 * below, or it stays null.
 	 */
-	@ObjectHolder("more_ores_:topaz_sword")
+	@ObjectHolder("more_ores:topaz_sword")
 	public static final Item block = null;
 
 	public TopazSwordItem(MoreOresModElements instance) {

@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,16 +18,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EnderiteBlockBlock extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EnderiteBlockBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this final field with the registered block once registration runs. Any read
 	 * before that sees null.
 	 */
-	@ObjectHolder("moreores:enderite_block")
+	@ObjectHolder("more_ores:enderite_block")
 	public static final Block block = null;
 
-	public EnderiteBlockBlock(MoreoresModElements instance) {
+	public EnderiteBlockBlock(MoreOresModElements instance) {
 		super(instance, 4);
 	}
 

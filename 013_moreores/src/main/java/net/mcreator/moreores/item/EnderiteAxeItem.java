@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,16 +8,16 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EnderiteAxeItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EnderiteAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * The id must match the "enderite_axe" registry name set below, in the moreores namespace, or
 	 * this field stays null.
 	 */
-	@ObjectHolder("moreores:enderite_axe")
+	@ObjectHolder("more_ores:enderite_axe")
 	public static final Item block = null;
 
-	public EnderiteAxeItem(MoreoresModElements instance) {
+	public EnderiteAxeItem(MoreOresModElements instance) {
 		super(instance, 10);
 	}
 

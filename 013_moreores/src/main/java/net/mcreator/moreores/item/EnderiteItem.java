@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,18 +16,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EnderiteItem extends MoreoresModElements.ModElement {
-	@ObjectHolder("moreores:enderite_helmet")
+@MoreOresModElements.ModElement.Tag
+public class EnderiteItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:enderite_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moreores:enderite_chestplate")
+	@ObjectHolder("more_ores:enderite_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("moreores:enderite_leggings")
+	@ObjectHolder("more_ores:enderite_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("moreores:enderite_boots")
+	@ObjectHolder("more_ores:enderite_boots")
 	public static final Item boots = null;
 
-	public EnderiteItem(MoreoresModElements instance) {
+	public EnderiteItem(MoreOresModElements instance) {
 		super(instance, 15);
 	}
 
@@ -87,25 +87,25 @@ public class EnderiteItem extends MoreoresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument, not the piece itself, picks the layer. LEGS gets
 				// enderite_texture_layer_2.png and every other slot gets layer_1.
-				return "moreores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/enderite_texture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_boots"));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreoresModElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,15 +8,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreoresModElements.ModElement.Tag
-public class EnderiteSwordItem extends MoreoresModElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class EnderiteSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * The id must match the "enderite_sword" registry name set below, or this field stays null.
 	 */
-	@ObjectHolder("moreores:enderite_sword")
+	@ObjectHolder("more_ores:enderite_sword")
 	public static final Item block = null;
 
-	public EnderiteSwordItem(MoreoresModElements instance) {
+	public EnderiteSwordItem(MoreOresModElements instance) {
 		super(instance, 6);
 	}
 

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14–1.16 (Forge, MCP names): Material.
+package net.minecraft.block.material;
+
+public record Material(String name) {
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+}

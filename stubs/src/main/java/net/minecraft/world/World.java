@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.14–1.16 (Forge, MCP names): World: keeps block states by position, in a dimension; no terrain.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public class World implements IWorld {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Dimension dimension;
+	public final boolean field_72995_K;
+
+	public World(DimensionType type, boolean isRemote) {
+		this.dimension = new Dimension(type);
+		this.field_72995_K = isRemote;
+	}
+
+	/** Air where nothing was set. */
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Forge (1.14–1.16): a registry that stores entries under their registry names and hands them back.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(ResourceLocation name, Class<V> superType) {
+		this.name = name;
+		this.superType = superType;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation id = value.getRegistryName();
+		if (id == null)
+			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(id))
+			throw new IllegalArgumentException("The name " + id + " has been registered twice in " + name);
+		entries.put(id, value);
+	}
+
+	@SafeVarargs
+	@Override
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	public Collection<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+}
