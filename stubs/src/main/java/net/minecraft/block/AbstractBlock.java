@@ -35,6 +35,13 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 			return this;
 		}
 
+		public boolean blocksMovement = true;
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
+		}
+
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;

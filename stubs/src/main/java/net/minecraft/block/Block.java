@@ -2,27 +2,56 @@
 package net.minecraft.block;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.entity.Entity;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> ITEMS = new HashMap<>();
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (IProperty<?> property : builder.properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		defaultState = new BlockState(this, values);
+	}
+
+	/** Adds the block's state properties. */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
 	public BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	/** An entity walked into the block; a plain block does nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** Forge: how readily the block catches fire; a plain block does not. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	@Override

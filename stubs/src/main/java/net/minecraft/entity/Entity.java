@@ -3,13 +3,16 @@ package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public class Entity {
 	public World field_70170_p;
+	public DimensionType field_71093_bK;
 	private double x, y, z;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null ? null : world.func_201675_m().func_186058_p();
 	}
 
 	public double func_226277_ct_() {
@@ -22,6 +25,12 @@ public class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	/** Moves the entity to the dimension. */
+	public Entity func_212321_a(DimensionType destination) {
+		field_71093_bK = destination;
+		return this;
 	}
 
 	/** A plain entity takes no damage. */

@@ -61,6 +61,10 @@ public class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	/** Shows that the item in the hand broke. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	/** Shows that the item in the slot broke. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}

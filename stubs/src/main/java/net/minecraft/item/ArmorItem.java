@@ -13,6 +13,10 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
 	public int func_200881_e() {
 		return material.func_200902_b(field_77881_a);
 	}

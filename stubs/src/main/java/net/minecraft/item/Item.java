@@ -44,6 +44,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	/** Use on a block; a plain item does nothing. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	/** The stack hit the target; true when it took the hit's wear. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
@@ -58,6 +63,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (properties.food != null)
 			stack.func_190918_g(1);
 		return stack;
+	}
+
+	/** How many ticks using (eating) the stack takes. */
+	public int func_77626_a(ItemStack stack) {
+		return properties.food != null ? 32 : 0;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

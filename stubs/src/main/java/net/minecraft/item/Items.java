@@ -12,6 +12,12 @@ public class Items {
 	public static final Item field_151023_V = register("chainmail_chestplate");
 	public static final Item field_151079_bi = register("ender_pearl");
 	public static final Item field_151166_bC = register("emerald");
+	public static final Item field_151034_e = register("apple");
+	public static final Item field_151118_aC = register("brick");
+	public static final Item field_151121_aF = register("paper");
+	public static final Item field_151137_ax = register("redstone");
+	public static final Item field_226635_pU_ = register("honeycomb");
+	public static final Item field_151061_bv = register("ender_eye");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + id);

@@ -19,7 +19,7 @@ public class ObjectHolderRegistry {
 				Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 				ResourceLocation id = new ResourceLocation((String) holder.getAnnotationData().get("value"));
 				for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(id))
+					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(registry.getValue(id)))
 						set(field, registry.getValue(id));
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Cannot fill object holder " + holder.getClassType().getClassName() + "." + holder.getMemberName(), e);

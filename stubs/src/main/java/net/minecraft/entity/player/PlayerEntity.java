@@ -16,6 +16,11 @@ public class PlayerEntity extends LivingEntity {
 		super(world);
 	}
 
+	/** Whether the player may change the block at pos from that side with the stack: here always. */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction side, ItemStack stack) {
+		return true;
+	}
+
 	/** Hits the target with the main-hand stack: the base damage of 1 plus the weapon's, then the item's hit. */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184614_ca();

@@ -1,0 +1,21 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class ZeldaIngotItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:zelda_ingot")
+	public static final Item block = null;
+
+	public ZeldaIngotItem(MoreOresModElements instance) {
+		super(instance, 412);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreOresItemGroup.tab)).setRegistryName("zelda_ingot"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.moreores.world.dimension;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.item.UraniumWorldItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Uranium World dimension: its portal block, lit by its igniter item, takes whoever walks in there.
+ */
+@MoreOresModElements.ModElement.Tag
+public class UraniumWorldDimension extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:uranium_world_portal")
+	public static final CustomPortalBlock portal = null;
+	public static DimensionType type = null;
+
+	public UraniumWorldDimension(MoreOresModElements instance) {
+		super(instance, 505);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new UraniumWorldItem().setRegistryName("uranium_world"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("more_ores", "uranium_world"), null, null, true);
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1, 0).func_200951_a(11));
+			setRegistryName("uranium_world_portal");
+		}
+
+		/**
+		 * Lights the portal: a two-wide, three-high opening from pos up.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			for (int x = 0; x < 2; x++)
+				for (int y = 0; y < 3; y++)
+					world.func_180501_a(pos.func_177982_a(x, y, 0), func_176223_P(), 3);
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K && entity.field_71093_bK != type)
+				entity.func_212321_a(type);
+		}
+	}
+}
