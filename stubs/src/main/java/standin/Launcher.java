@@ -24,6 +24,7 @@ import net.minecraft.class_3031;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -77,6 +78,7 @@ public class Launcher {
 			loadPlacedFeature(key.method_29177());
 		for (Object client : instances(entrypoints, "client"))
 			((ClientModInitializer) client).onInitializeClient();
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	/** A placed feature of the data, with the configured feature it names, read by its feature type's codec. */

@@ -36,6 +36,12 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		}
 
 		public boolean blocksMovement = true;
+		public boolean requiresTool;
+
+		public Properties func_235861_h_() {
+			requiresTool = true;
+			return this;
+		}
 
 		public Properties func_200942_a() {
 			blocksMovement = false;

@@ -5,14 +5,19 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
@@ -22,6 +27,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> ITEMS = new HashMap<>();
 	private BlockState defaultState;
+	protected final StateContainer<Block, BlockState> field_176227_L;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -31,6 +37,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		for (IProperty<?> property : builder.properties)
 			values.put(property, property.func_177700_c().iterator().next());
 		defaultState = new BlockState(this, values);
+		field_176227_L = new StateContainer<>(defaultState);
 	}
 
 	/** Adds the block's state properties. */
@@ -43,6 +50,27 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	protected final void func_180632_j(BlockState state) {
 		defaultState = state;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return MaterialColor.field_151678_z;
+	}
+
+	/** A client tick for the look of the block (its particles). */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/** Forge: whether the block is air. */
+	public boolean isAir(BlockState state, IBlockReader world, BlockPos pos) {
+		return state.func_185904_a() == Material.field_151579_a;
 	}
 
 	/** An entity walked into the block; a plain block does nothing. */

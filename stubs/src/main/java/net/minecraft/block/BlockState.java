@@ -19,6 +19,19 @@ public class BlockState {
 		return block;
 	}
 
+	/** Forge: the tool level the block needs. */
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.properties.material;
+	}
+
+	public boolean func_203425_a(net.minecraft.tags.Tag<Block> tag) {
+		return tag.func_199685_a_(block);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))

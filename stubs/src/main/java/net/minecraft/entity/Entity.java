@@ -8,7 +8,7 @@ import net.minecraft.world.dimension.DimensionType;
 public class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	private double x, y, z;
+	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -16,15 +16,15 @@ public class Entity {
 	}
 
 	public double func_226277_ct_() {
-		return x;
+		return field_70165_t;
 	}
 
 	public double func_226278_cu_() {
-		return y;
+		return field_70163_u;
 	}
 
 	public double func_226281_cx_() {
-		return z;
+		return field_70161_v;
 	}
 
 	/** Moves the entity to the dimension. */

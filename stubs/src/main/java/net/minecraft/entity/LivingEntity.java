@@ -26,6 +26,10 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void func_70606_j(float health) {
+		this.health = health;
+	}
+
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0.0F, health - amount);

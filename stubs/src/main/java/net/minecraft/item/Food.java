@@ -20,6 +20,10 @@ public record Food(int hunger, float saturation) {
 			return this;
 		}
 
+		public Builder func_221451_a() {
+			return this;
+		}
+
 		public Food func_221453_d() {
 			return new Food(hunger, saturation);
 		}

@@ -44,6 +44,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	/** The stack was just crafted by the player. */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Adds tooltip lines; a plain item adds none. */
+	public void func_77624_a(ItemStack stack, World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
+	}
+
+	/** Whether the item can harvest the block: a plain item only those that need no tool. */
+	public boolean func_150897_b(BlockState state) {
+		return !state.func_177230_c().properties.requiresTool;
+	}
+
 	/** Use on a block; a plain item does nothing. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
@@ -90,7 +103,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+	/** The attribute modifiers of the slot, keyed by attribute name (1.15) or attribute (1.16). */
+	@SuppressWarnings("rawtypes")
+	public Multimap func_111205_h(EquipmentSlotType slot) {
 		return HashMultimap.create();
 	}
 

@@ -18,6 +18,7 @@ public class Items {
 	public static final Item field_151137_ax = register("redstone");
 	public static final Item field_226635_pU_ = register("honeycomb");
 	public static final Item field_151061_bv = register("ender_eye");
+	public static final Item field_192397_db = register("knowledge_book");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + id);

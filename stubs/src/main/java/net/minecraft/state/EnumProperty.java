@@ -8,7 +8,7 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	private final String name;
 	private final List<T> values;
 
-	private EnumProperty(String name, List<T> values) {
+	protected EnumProperty(String name, List<T> values) {
 		this.name = name;
 		this.values = values;
 	}

@@ -4,7 +4,17 @@ package net.minecraft.state;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StateContainer {
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	public StateContainer(S baseState) {
+		this.baseState = baseState;
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
 	public static class Builder<O, S> {
 		public final List<IProperty<?>> properties = new ArrayList<>();
 

@@ -12,6 +12,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public int func_82601_c() {
 		return x;
 	}
@@ -22,5 +26,14 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

@@ -1,17 +1,24 @@
 // Stand-in for Minecraft 1.14–1.16 (Forge, MCP names): World: keeps block states by position, in a dimension; no terrain.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The particles added, as type and position. */
+	public final List<String> particles = new ArrayList<>();
+	/** The entities added to the world. */
+	public final List<Entity> entities = new ArrayList<>();
 	private final Dimension dimension;
 	public final boolean field_72995_K;
 
@@ -26,6 +33,16 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	@Override
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double vx, double vy, double vz) {
+		particles.add(particle + " at " + x + "," + y + "," + z);
+	}
+
+	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}

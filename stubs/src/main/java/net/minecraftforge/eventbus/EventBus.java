@@ -51,6 +51,9 @@ public class EventBus implements IEventBus {
 		if (!(event instanceof GenericEvent<?> generic))
 			return true;
 		Type parameter = method.getGenericParameterTypes()[0];
-		return !(parameter instanceof ParameterizedType p) || p.getActualTypeArguments()[0].equals(generic.getGenericType());
+		if (!(parameter instanceof ParameterizedType p))
+			return true;
+		Type argument = p.getActualTypeArguments()[0];
+		return (argument instanceof ParameterizedType a ? a.getRawType() : argument).equals(generic.getGenericType());
 	}
 }

@@ -54,6 +54,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return Collections.unmodifiableCollection(entries.values());
 	}
 
+	public ResourceLocation getKey(V value) {
+		return value.getRegistryName();
+	}
+
 	public Collection<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,15 +16,15 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class AluminumOreBlockBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AluminumOreBlockBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this in from the registry under this name once the block is registered. It stays
 	 * null until then.
 	 */
-	@ObjectHolder("moreores:aluminumoreblock")
+	@ObjectHolder("more_ores:aluminumoreblock")
 	public static final Block block = null;
-	public AluminumOreBlockBlock(MoreOresElements instance) {
+	public AluminumOreBlockBlock(MoreOresModElements instance) {
 		super(instance, 71);
 	}
 

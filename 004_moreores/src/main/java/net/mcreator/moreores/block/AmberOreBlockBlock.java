@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,15 +16,15 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class AmberOreBlockBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmberOreBlockBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects this after registration. It is null before then, so nothing may read it
 	 * earlier.
 	 */
-	@ObjectHolder("moreores:amberoreblock")
+	@ObjectHolder("more_ores:amberoreblock")
 	public static final Block block = null;
-	public AmberOreBlockBlock(MoreOresElements instance) {
+	public AmberOreBlockBlock(MoreOresModElements instance) {
 		super(instance, 50);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,14 +16,14 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class AmethystOreBlockBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmethystOreBlockBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects this once the block with this name is registered. Until then it holds null.
 	 */
-	@ObjectHolder("moreores:amethystoreblock")
+	@ObjectHolder("more_ores:amethystoreblock")
 	public static final Block block = null;
-	public AmethystOreBlockBlock(MoreOresElements instance) {
+	public AmethystOreBlockBlock(MoreOresModElements instance) {
 		super(instance, 41);
 	}
 

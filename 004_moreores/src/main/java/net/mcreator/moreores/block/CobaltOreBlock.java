@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.item.CobaltDustItem;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
@@ -31,15 +31,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CobaltOreBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CobaltOreBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects this after registration. The item supplier and the ore config in init both
 	 * need it non-null.
 	 */
-	@ObjectHolder("moreores:cobaltore")
+	@ObjectHolder("more_ores:cobaltore")
 	public static final Block block = null;
-	public CobaltOreBlock(MoreOresElements instance) {
+	public CobaltOreBlock(MoreOresModElements instance) {
 		super(instance, 58);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,14 +16,14 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CobaltOreBlockBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CobaltOreBlockBlock extends MoreOresModElements.ModElement {
 	/**
 	 * This is injected by Forge after registration and is null before that.
 	 */
-	@ObjectHolder("moreores:cobaltoreblock")
+	@ObjectHolder("more_ores:cobaltoreblock")
 	public static final Block block = null;
-	public CobaltOreBlockBlock(MoreOresElements instance) {
+	public CobaltOreBlockBlock(MoreOresModElements instance) {
 		super(instance, 59);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,14 +16,14 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CopperOreBlockBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CopperOreBlockBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this in once the named block is registered, and it is null until then.
 	 */
-	@ObjectHolder("moreores:copperoreblock")
+	@ObjectHolder("more_ores:copperoreblock")
 	public static final Block block = null;
-	public CopperOreBlockBlock(MoreOresElements instance) {
+	public CopperOreBlockBlock(MoreOresModElements instance) {
 		super(instance, 32);
 	}
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -24,14 +24,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class MagicGrassBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class MagicGrassBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects this once the named block is registered.
 	 */
-	@ObjectHolder("moreores:magicgrass")
+	@ObjectHolder("more_ores:magicgrass")
 	public static final Block block = null;
-	public MagicGrassBlock(MoreOresElements instance) {
+	public MagicGrassBlock(MoreOresModElements instance) {
 		super(instance, 75);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,14 +17,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class MagicTreeLeavesBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class MagicTreeLeavesBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects this after registration. It is null before then.
 	 */
-	@ObjectHolder("moreores:magictreeleaves")
+	@ObjectHolder("more_ores:magictreeleaves")
 	public static final Block block = null;
-	public MagicTreeLeavesBlock(MoreOresElements instance) {
+	public MagicTreeLeavesBlock(MoreOresModElements instance) {
 		super(instance, 74);
 	}
 

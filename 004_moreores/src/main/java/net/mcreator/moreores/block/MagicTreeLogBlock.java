@@ -3,7 +3,7 @@ package net.mcreator.moreores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -26,14 +26,14 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class MagicTreeLogBlock extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class MagicTreeLogBlock extends MoreOresModElements.ModElement {
 	/**
 	 * Forge injects this once the named block is registered.
 	 */
-	@ObjectHolder("moreores:magictreelog")
+	@ObjectHolder("more_ores:magictreelog")
 	public static final Block block = null;
-	public MagicTreeLogBlock(MoreOresElements instance) {
+	public MagicTreeLogBlock(MoreOresModElements instance) {
 		super(instance, 73);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four aluminum armor pieces. All four share the one material instance built below
  * and the same texture rule.
  */
-@MoreOresElements.ModElement.Tag
-public class AluminumArmorItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AluminumArmorItem extends MoreOresModElements.ModElement {
 	/**
-	 * Forge fills these fields after registration. The path after "moreores:" must equal the name
+	 * Forge fills these fields after registration. The path after "more_ores:" must equal the name
 	 * passed to setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("moreores:aluminumarmorhelmet")
+	@ObjectHolder("more_ores:aluminumarmorhelmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moreores:aluminumarmorbody")
+	@ObjectHolder("more_ores:aluminumarmorbody")
 	public static final Item body = null;
-	@ObjectHolder("moreores:aluminumarmorlegs")
+	@ObjectHolder("more_ores:aluminumarmorlegs")
 	public static final Item legs = null;
-	@ObjectHolder("moreores:aluminumarmorboots")
+	@ObjectHolder("more_ores:aluminumarmorboots")
 	public static final Item boots = null;
-	public AluminumArmorItem(MoreOresElements instance) {
+	public AluminumArmorItem(MoreOresModElements instance) {
 		super(instance, 88);
 	}
 
@@ -85,25 +85,25 @@ public class AluminumArmorItem extends MoreOresElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The slot argument picks the file: LEGS gets layer 2 and every other slot gets
 				// layer 1. All four overrides repeat this rule, so change them together.
-				return "moreores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminumarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminumarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminumarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/aluminum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aluminumarmorboots"));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the aluminum axe. The anonymous tier is created inside the supplier, so each call
  * builds a new tier too.
  */
-@MoreOresElements.ModElement.Tag
-public class AluminumAxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AluminumAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Stays null unless the path here keeps matching "aluminumaxe" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:aluminumaxe")
+	@ObjectHolder("more_ores:aluminumaxe")
 	public static final Item block = null;
-	public AluminumAxeItem(MoreOresElements instance) {
+	public AluminumAxeItem(MoreOresModElements instance) {
 		super(instance, 82);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -11,14 +11,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the aluminum hoe, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AluminumHoeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AluminumHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Filled only while this path matches "aluminumhoe" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:aluminumhoe")
+	@ObjectHolder("more_ores:aluminumhoe")
 	public static final Item block = null;
-	public AluminumHoeItem(MoreOresElements instance) {
+	public AluminumHoeItem(MoreOresModElements instance) {
 		super(instance, 84);
 	}
 

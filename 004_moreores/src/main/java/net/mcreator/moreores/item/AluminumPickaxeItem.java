@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the aluminum pickaxe, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AluminumPickaxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AluminumPickaxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Stays null unless this path matches "aluminumpickaxe" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:aluminumpickaxe")
+	@ObjectHolder("more_ores:aluminumpickaxe")
 	public static final Item block = null;
-	public AluminumPickaxeItem(MoreOresElements instance) {
+	public AluminumPickaxeItem(MoreOresModElements instance) {
 		super(instance, 72);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,14 +11,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the aluminum shovel, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AluminumShovelItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AluminumShovelItem extends MoreOresModElements.ModElement {
 	/**
 	 * Filled only while this path matches "aluminumshovel" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:aluminumshovel")
+	@ObjectHolder("more_ores:aluminumshovel")
 	public static final Item block = null;
-	public AluminumShovelItem(MoreOresElements instance) {
+	public AluminumShovelItem(MoreOresModElements instance) {
 		super(instance, 83);
 	}
 

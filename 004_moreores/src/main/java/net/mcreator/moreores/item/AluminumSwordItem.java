@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,14 +11,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the aluminum sword, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AluminumSwordItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AluminumSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Stays null unless this path matches "aluminumsword" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:aluminumsword")
+	@ObjectHolder("more_ores:aluminumsword")
 	public static final Item block = null;
-	public AluminumSwordItem(MoreOresElements instance) {
+	public AluminumSwordItem(MoreOresModElements instance) {
 		super(instance, 87);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four amber armor pieces. All four share one material instance and the same texture
  * rule.
  */
-@MoreOresElements.ModElement.Tag
-public class AmberArmorItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmberArmorItem extends MoreOresModElements.ModElement {
 	/**
-	 * Each path must equal "moreores:" plus the matching setRegistryName value below, or the field
+	 * Each path must equal "more_ores:" plus the matching setRegistryName value below, or the field
 	 * stays null.
 	 */
-	@ObjectHolder("moreores:amberarmorhelmet")
+	@ObjectHolder("more_ores:amberarmorhelmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moreores:amberarmorbody")
+	@ObjectHolder("more_ores:amberarmorbody")
 	public static final Item body = null;
-	@ObjectHolder("moreores:amberarmorlegs")
+	@ObjectHolder("more_ores:amberarmorlegs")
 	public static final Item legs = null;
-	@ObjectHolder("moreores:amberarmorboots")
+	@ObjectHolder("more_ores:amberarmorboots")
 	public static final Item boots = null;
-	public AmberArmorItem(MoreOresElements instance) {
+	public AmberArmorItem(MoreOresModElements instance) {
 		super(instance, 57);
 	}
 
@@ -84,25 +84,25 @@ public class AmberArmorItem extends MoreOresElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS picks amber layer 2 and any other slot picks layer 1. Both files must exist
 				// under the moreores textures path.
-				return "moreores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amberarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amberarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amberarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amber_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amberarmorboots"));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the amber axe. The tier is created inside the supplier, so each call builds a new one.
  */
-@MoreOresElements.ModElement.Tag
-public class AmberAxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmberAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Filled only while this path matches "amberaxe" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:amberaxe")
+	@ObjectHolder("more_ores:amberaxe")
 	public static final Item block = null;
-	public AmberAxeItem(MoreOresElements instance) {
+	public AmberAxeItem(MoreOresModElements instance) {
 		super(instance, 53);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the amber hoe, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AmberHoeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmberHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Filled only while this path matches "amberhoe" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:amberhoe")
+	@ObjectHolder("more_ores:amberhoe")
 	public static final Item block = null;
-	public AmberHoeItem(MoreOresElements instance) {
+	public AmberHoeItem(MoreOresModElements instance) {
 		super(instance, 56);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the amber pickaxe, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AmberPickaxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmberPickaxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Stays null unless this path matches "amberpickaxe" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:amberpickaxe")
+	@ObjectHolder("more_ores:amberpickaxe")
 	public static final Item block = null;
-	public AmberPickaxeItem(MoreOresElements instance) {
+	public AmberPickaxeItem(MoreOresModElements instance) {
 		super(instance, 52);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the amber shovel, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AmberShovelItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmberShovelItem extends MoreOresModElements.ModElement {
 	/**
 	 * Filled only while this path matches "ambershovel" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:ambershovel")
+	@ObjectHolder("more_ores:ambershovel")
 	public static final Item block = null;
-	public AmberShovelItem(MoreOresElements instance) {
+	public AmberShovelItem(MoreOresModElements instance) {
 		super(instance, 55);
 	}
 

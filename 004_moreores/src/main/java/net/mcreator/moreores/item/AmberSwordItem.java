@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the amber sword, with a new tier object for each supplier call.
  */
-@MoreOresElements.ModElement.Tag
-public class AmberSwordItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class AmberSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Stays null unless this path matches "ambersword" in setRegistryName below.
 	 */
-	@ObjectHolder("moreores:ambersword")
+	@ObjectHolder("more_ores:ambersword")
 	public static final Item block = null;
-	public AmberSwordItem(MoreOresElements instance) {
+	public AmberSwordItem(MoreOresModElements instance) {
 		super(instance, 54);
 	}
 

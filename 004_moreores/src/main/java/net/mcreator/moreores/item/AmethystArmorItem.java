@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -18,19 +18,19 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers four armor pieces that share one material. Each ObjectHolder field stays null until
- * Forge injects the item named "moreores:" plus the matching registry name below.
+ * Forge injects the item named "more_ores:" plus the matching registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class AmethystArmorItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:amethystarmorhelmet")
+@MoreOresModElements.ModElement.Tag
+public class AmethystArmorItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:amethystarmorhelmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moreores:amethystarmorbody")
+	@ObjectHolder("more_ores:amethystarmorbody")
 	public static final Item body = null;
-	@ObjectHolder("moreores:amethystarmorlegs")
+	@ObjectHolder("more_ores:amethystarmorlegs")
 	public static final Item legs = null;
-	@ObjectHolder("moreores:amethystarmorboots")
+	@ObjectHolder("more_ores:amethystarmorboots")
 	public static final Item boots = null;
-	public AmethystArmorItem(MoreOresElements instance) {
+	public AmethystArmorItem(MoreOresModElements instance) {
 		super(instance, 48);
 	}
 
@@ -77,25 +77,25 @@ public class AmethystArmorItem extends MoreOresElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. All four pieces repeat
 				// this rule.
-				return "moreores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethystarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethystarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethystarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amethystarmorboots"));
 	}

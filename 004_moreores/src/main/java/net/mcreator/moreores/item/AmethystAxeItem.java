@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. The holder stays null until Forge injects "moreores:amethystaxe", which must
+ * Registers one axe. The holder stays null until Forge injects "more_ores:amethystaxe", which must
  * match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class AmethystAxeItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:amethystaxe")
+@MoreOresModElements.ModElement.Tag
+public class AmethystAxeItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:amethystaxe")
 	public static final Item block = null;
-	public AmethystAxeItem(MoreOresElements instance) {
+	public AmethystAxeItem(MoreOresModElements instance) {
 		super(instance, 44);
 	}
 

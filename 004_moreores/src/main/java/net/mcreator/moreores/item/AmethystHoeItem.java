@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe. The holder stays null until Forge injects "moreores:amethysthoe", which must
+ * Registers one hoe. The holder stays null until Forge injects "more_ores:amethysthoe", which must
  * match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class AmethystHoeItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:amethysthoe")
+@MoreOresModElements.ModElement.Tag
+public class AmethystHoeItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:amethysthoe")
 	public static final Item block = null;
-	public AmethystHoeItem(MoreOresElements instance) {
+	public AmethystHoeItem(MoreOresModElements instance) {
 		super(instance, 47);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. The holder stays null until Forge injects "moreores:amethystpickaxe",
+ * Registers one pickaxe. The holder stays null until Forge injects "more_ores:amethystpickaxe",
  * which must match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class AmethystPickaxeItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:amethystpickaxe")
+@MoreOresModElements.ModElement.Tag
+public class AmethystPickaxeItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:amethystpickaxe")
 	public static final Item block = null;
-	public AmethystPickaxeItem(MoreOresElements instance) {
+	public AmethystPickaxeItem(MoreOresModElements instance) {
 		super(instance, 43);
 	}
 

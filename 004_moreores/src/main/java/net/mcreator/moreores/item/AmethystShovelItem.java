@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel. The holder stays null until Forge injects "moreores:amethystshovel", which
+ * Registers one shovel. The holder stays null until Forge injects "more_ores:amethystshovel", which
  * must match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class AmethystShovelItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:amethystshovel")
+@MoreOresModElements.ModElement.Tag
+public class AmethystShovelItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:amethystshovel")
 	public static final Item block = null;
-	public AmethystShovelItem(MoreOresElements instance) {
+	public AmethystShovelItem(MoreOresModElements instance) {
 		super(instance, 46);
 	}
 

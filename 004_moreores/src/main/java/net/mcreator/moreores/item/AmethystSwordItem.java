@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. The holder stays null until Forge injects "moreores:amethystsword", which
+ * Registers one sword. The holder stays null until Forge injects "more_ores:amethystsword", which
  * must match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class AmethystSwordItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:amethystsword")
+@MoreOresModElements.ModElement.Tag
+public class AmethystSwordItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:amethystsword")
 	public static final Item block = null;
-	public AmethystSwordItem(MoreOresElements instance) {
+	public AmethystSwordItem(MoreOresModElements instance) {
 		super(instance, 45);
 	}
 

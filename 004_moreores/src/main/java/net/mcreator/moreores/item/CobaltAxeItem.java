@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,14 +9,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe. The holder stays null until Forge injects "moreores:cobaltaxe", which must
+ * Registers one axe. The holder stays null until Forge injects "more_ores:cobaltaxe", which must
  * match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class CobaltAxeItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:cobaltaxe")
+@MoreOresModElements.ModElement.Tag
+public class CobaltAxeItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:cobaltaxe")
 	public static final Item block = null;
-	public CobaltAxeItem(MoreOresElements instance) {
+	public CobaltAxeItem(MoreOresModElements instance) {
 		super(instance, 62);
 	}
 

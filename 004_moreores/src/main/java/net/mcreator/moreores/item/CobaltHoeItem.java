@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,14 +9,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe. The holder stays null until Forge injects "moreores:cobalthoe", which must
+ * Registers one hoe. The holder stays null until Forge injects "more_ores:cobalthoe", which must
  * match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class CobaltHoeItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:cobalthoe")
+@MoreOresModElements.ModElement.Tag
+public class CobaltHoeItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:cobalthoe")
 	public static final Item block = null;
-	public CobaltHoeItem(MoreOresElements instance) {
+	public CobaltHoeItem(MoreOresModElements instance) {
 		super(instance, 65);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one pickaxe. The holder stays null until Forge injects "moreores:cobaltpickaxe", which
+ * Registers one pickaxe. The holder stays null until Forge injects "more_ores:cobaltpickaxe", which
  * must match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class CobaltPickaxeItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:cobaltpickaxe")
+@MoreOresModElements.ModElement.Tag
+public class CobaltPickaxeItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:cobaltpickaxe")
 	public static final Item block = null;
-	public CobaltPickaxeItem(MoreOresElements instance) {
+	public CobaltPickaxeItem(MoreOresModElements instance) {
 		super(instance, 61);
 	}
 

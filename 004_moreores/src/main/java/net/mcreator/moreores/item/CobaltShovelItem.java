@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one shovel. The holder stays null until Forge injects "moreores:cobaltshovel", which
+ * Registers one shovel. The holder stays null until Forge injects "more_ores:cobaltshovel", which
  * must match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class CobaltShovelItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:cobaltshovel")
+@MoreOresModElements.ModElement.Tag
+public class CobaltShovelItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:cobaltshovel")
 	public static final Item block = null;
-	public CobaltShovelItem(MoreOresElements instance) {
+	public CobaltShovelItem(MoreOresModElements instance) {
 		super(instance, 64);
 	}
 

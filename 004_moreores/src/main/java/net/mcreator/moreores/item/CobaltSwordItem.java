@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. The holder stays null until Forge injects "moreores:cobaltsword", which
+ * Registers one sword. The holder stays null until Forge injects "more_ores:cobaltsword", which
  * must match the registry name below.
  */
-@MoreOresElements.ModElement.Tag
-public class CobaltSwordItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:cobaltsword")
+@MoreOresModElements.ModElement.Tag
+public class CobaltSwordItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:cobaltsword")
 	public static final Item block = null;
-	public CobaltSwordItem(MoreOresElements instance) {
+	public CobaltSwordItem(MoreOresModElements instance) {
 		super(instance, 63);
 	}
 

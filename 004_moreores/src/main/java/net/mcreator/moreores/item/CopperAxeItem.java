@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CopperAxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CopperAxeItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:copperaxe here after registration; until then
+     * Forge injects the item registered as more_ores:copperaxe here after registration; until then
      * the field reads null, so only read it once registries are loaded.
      */
-    @ObjectHolder("moreores:copperaxe")
+    @ObjectHolder("more_ores:copperaxe")
     public static final Item block = null;
 
-    public CopperAxeItem(MoreOresElements instance) {
+    public CopperAxeItem(MoreOresModElements instance) {
         super(instance, 35);
     }
 

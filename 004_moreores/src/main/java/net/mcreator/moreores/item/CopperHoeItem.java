@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CopperHoeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CopperHoeItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:copperhoe here; until registration has run the
+     * Forge injects the item registered as more_ores:copperhoe here; until registration has run the
      * field reads null.
      */
-    @ObjectHolder("moreores:copperhoe")
+    @ObjectHolder("more_ores:copperhoe")
     public static final Item block = null;
 
-    public CopperHoeItem(MoreOresElements instance) {
+    public CopperHoeItem(MoreOresModElements instance) {
         super(instance, 38);
     }
 

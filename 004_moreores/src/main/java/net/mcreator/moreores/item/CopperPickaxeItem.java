@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CopperPickaxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CopperPickaxeItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:copperpickaxe here; the field reads null until
+     * Forge injects the item registered as more_ores:copperpickaxe here; the field reads null until
      * registration has run.
      */
-    @ObjectHolder("moreores:copperpickaxe")
+    @ObjectHolder("more_ores:copperpickaxe")
     public static final Item block = null;
 
-    public CopperPickaxeItem(MoreOresElements instance) {
+    public CopperPickaxeItem(MoreOresModElements instance) {
         super(instance, 34);
     }
 

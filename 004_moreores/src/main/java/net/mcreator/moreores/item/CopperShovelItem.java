@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CopperShovelItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CopperShovelItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:coppershovel here; before registration the
+     * Forge injects the item registered as more_ores:coppershovel here; before registration the
      * field reads null.
      */
-    @ObjectHolder("moreores:coppershovel")
+    @ObjectHolder("more_ores:coppershovel")
     public static final Item block = null;
 
-    public CopperShovelItem(MoreOresElements instance) {
+    public CopperShovelItem(MoreOresModElements instance) {
         super(instance, 37);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CopperSwordItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CopperSwordItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:coppersword here; until registration finishes
+     * Forge injects the item registered as more_ores:coppersword here; until registration finishes
      * the field reads null.
      */
-    @ObjectHolder("moreores:coppersword")
+    @ObjectHolder("more_ores:coppersword")
     public static final Item block = null;
 
-    public CopperSwordItem(MoreOresElements instance) {
+    public CopperSwordItem(MoreOresModElements instance) {
         super(instance, 36);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,22 +16,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class OpalArmorItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class OpalArmorItem extends MoreOresModElements.ModElement {
     /**
      * Each of the four fields receives the piece whose id it names. All of them read null until
      * Forge registration has run, so read them only afterwards.
      */
-    @ObjectHolder("moreores:opalarmorhelmet")
+    @ObjectHolder("more_ores:opalarmorhelmet")
     public static final Item helmet = null;
-    @ObjectHolder("moreores:opalarmorbody")
+    @ObjectHolder("more_ores:opalarmorbody")
     public static final Item body = null;
-    @ObjectHolder("moreores:opalarmorlegs")
+    @ObjectHolder("more_ores:opalarmorlegs")
     public static final Item legs = null;
-    @ObjectHolder("moreores:opalarmorboots")
+    @ObjectHolder("more_ores:opalarmorboots")
     public static final Item boots = null;
 
-    public OpalArmorItem(MoreOresElements instance) {
+    public OpalArmorItem(MoreOresModElements instance) {
         super(instance, 86);
     }
 
@@ -83,9 +83,9 @@ public class OpalArmorItem extends MoreOresElements.ModElement {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // Legs use layer 2 and every other slot uses layer 1, giving
-                // moreores:textures/models/armor/opal_layer_1.png or opal_layer_2.png. Both files
+                // more_ores:textures/models/armor/opal_layer_1.png or opal_layer_2.png. Both files
                 // must exist.
-                return "moreores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+                return "more_ores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
                         + ".png";
             }
         }.setRegistryName("opalarmorhelmet"));
@@ -93,7 +93,7 @@ public class OpalArmorItem extends MoreOresElements.ModElement {
                 new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "moreores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+                return "more_ores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
                         + ".png";
             }
         }.setRegistryName("opalarmorbody"));
@@ -101,7 +101,7 @@ public class OpalArmorItem extends MoreOresElements.ModElement {
                 new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "moreores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+                return "more_ores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
                         + ".png";
             }
         }.setRegistryName("opalarmorlegs"));
@@ -109,7 +109,7 @@ public class OpalArmorItem extends MoreOresElements.ModElement {
                 new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "moreores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+                return "more_ores:textures/models/armor/" + "opal_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
                         + ".png";
             }
         }.setRegistryName("opalarmorboots"));

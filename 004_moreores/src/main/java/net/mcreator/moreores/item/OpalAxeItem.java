@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -8,16 +8,16 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class OpalAxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class OpalAxeItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:opalaxe here; the field stays null until
+     * Forge injects the item registered as more_ores:opalaxe here; the field stays null until
      * registration has run.
      */
-    @ObjectHolder("moreores:opalaxe")
+    @ObjectHolder("more_ores:opalaxe")
     public static final Item block = null;
 
-    public OpalAxeItem(MoreOresElements instance) {
+    public OpalAxeItem(MoreOresModElements instance) {
         super(instance, 79);
     }
 

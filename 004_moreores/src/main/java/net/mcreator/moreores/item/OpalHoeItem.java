@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -8,16 +8,16 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class OpalHoeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class OpalHoeItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:opalhoe here; before registration the field
+     * Forge injects the item registered as more_ores:opalhoe here; before registration the field
      * reads null.
      */
-    @ObjectHolder("moreores:opalhoe")
+    @ObjectHolder("more_ores:opalhoe")
     public static final Item block = null;
 
-    public OpalHoeItem(MoreOresElements instance) {
+    public OpalHoeItem(MoreOresModElements instance) {
         super(instance, 81);
     }
 

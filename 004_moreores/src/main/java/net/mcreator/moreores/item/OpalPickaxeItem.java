@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,16 +8,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class OpalPickaxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class OpalPickaxeItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:opalpickaxe here; the field reads null until
+     * Forge injects the item registered as more_ores:opalpickaxe here; the field reads null until
      * registration finishes.
      */
-    @ObjectHolder("moreores:opalpickaxe")
+    @ObjectHolder("more_ores:opalpickaxe")
     public static final Item block = null;
 
-    public OpalPickaxeItem(MoreOresElements instance) {
+    public OpalPickaxeItem(MoreOresModElements instance) {
         super(instance, 78);
     }
 

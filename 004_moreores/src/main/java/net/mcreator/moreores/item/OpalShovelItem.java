@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,16 +8,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class OpalShovelItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class OpalShovelItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:opalshovel here; until registration has run
+     * Forge injects the item registered as more_ores:opalshovel here; until registration has run
      * the field reads null.
      */
-    @ObjectHolder("moreores:opalshovel")
+    @ObjectHolder("more_ores:opalshovel")
     public static final Item block = null;
 
-    public OpalShovelItem(MoreOresElements instance) {
+    public OpalShovelItem(MoreOresModElements instance) {
         super(instance, 80);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,16 +8,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class OpalSwordItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class OpalSwordItem extends MoreOresModElements.ModElement {
     /**
-     * Forge injects the item registered as moreores:opalsword here; before registration finishes
+     * Forge injects the item registered as more_ores:opalsword here; before registration finishes
      * the field reads null.
      */
-    @ObjectHolder("moreores:opalsword")
+    @ObjectHolder("more_ores:opalsword")
     public static final Item block = null;
 
-    public OpalSwordItem(MoreOresElements instance) {
+    public OpalSwordItem(MoreOresModElements instance) {
         super(instance, 85);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,22 +16,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class PurpuriteArmorItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class PurpuriteArmorItem extends MoreOresModElements.ModElement {
     /**
      * Each field receives the piece whose id it names. All four read null until Forge registration
      * has run, so read them only afterwards.
      */
-    @ObjectHolder("moreores:purpuritearmorhelmet")
+    @ObjectHolder("more_ores:purpuritearmorhelmet")
     public static final Item helmet = null;
-    @ObjectHolder("moreores:purpuritearmorbody")
+    @ObjectHolder("more_ores:purpuritearmorbody")
     public static final Item body = null;
-    @ObjectHolder("moreores:purpuritearmorlegs")
+    @ObjectHolder("more_ores:purpuritearmorlegs")
     public static final Item legs = null;
-    @ObjectHolder("moreores:purpuritearmorboots")
+    @ObjectHolder("more_ores:purpuritearmorboots")
     public static final Item boots = null;
 
-    public PurpuriteArmorItem(MoreOresElements instance) {
+    public PurpuriteArmorItem(MoreOresModElements instance) {
         super(instance, 22);
     }
 
@@ -83,9 +83,9 @@ public class PurpuriteArmorItem extends MoreOresElements.ModElement {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // Legs use layer 2 and all other slots use layer 1, giving
-                // moreores:textures/models/armor/purpurite_layer_1.png or purpurite_layer_2.png.
+                // more_ores:textures/models/armor/purpurite_layer_1.png or purpurite_layer_2.png.
                 // Both files must exist.
-                return "moreores:textures/models/armor/" + "purpurite_layer_"
+                return "more_ores:textures/models/armor/" + "purpurite_layer_"
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("purpuritearmorhelmet"));
@@ -93,7 +93,7 @@ public class PurpuriteArmorItem extends MoreOresElements.ModElement {
                 new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "moreores:textures/models/armor/" + "purpurite_layer_"
+                return "more_ores:textures/models/armor/" + "purpurite_layer_"
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("purpuritearmorbody"));
@@ -101,7 +101,7 @@ public class PurpuriteArmorItem extends MoreOresElements.ModElement {
                 new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "moreores:textures/models/armor/" + "purpurite_layer_"
+                return "more_ores:textures/models/armor/" + "purpurite_layer_"
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("purpuritearmorlegs"));
@@ -109,7 +109,7 @@ public class PurpuriteArmorItem extends MoreOresElements.ModElement {
                 new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "moreores:textures/models/armor/" + "purpurite_layer_"
+                return "more_ores:textures/models/armor/" + "purpurite_layer_"
                         + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("purpuritearmorboots"));

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class PurpuriteAxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class PurpuriteAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this final field with the registered item. It reads null before registration and
 	 * only resolves if its path matches the name given to setRegistryName.
 	 */
-	@ObjectHolder("moreores:purpuriteaxe")
+	@ObjectHolder("more_ores:purpuriteaxe")
 	public static final Item block = null;
 
-	public PurpuriteAxeItem(MoreOresElements instance) {
+	public PurpuriteAxeItem(MoreOresModElements instance) {
 		super(instance, 24);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class PurpuriteHoeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class PurpuriteHoeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered as "purpuritehoe". Renaming only one side
 	 * leaves it null.
 	 */
-	@ObjectHolder("moreores:purpuritehoe")
+	@ObjectHolder("more_ores:purpuritehoe")
 	public static final Item block = null;
 
-	public PurpuriteHoeItem(MoreOresElements instance) {
+	public PurpuriteHoeItem(MoreOresModElements instance) {
 		super(instance, 27);
 	}
 

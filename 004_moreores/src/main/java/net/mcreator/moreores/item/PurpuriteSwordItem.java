@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class PurpuriteSwordItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class PurpuriteSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "purpuritesword".
 	 */
-	@ObjectHolder("moreores:purpuritesword")
+	@ObjectHolder("more_ores:purpuritesword")
 	public static final Item block = null;
 
-	public PurpuriteSwordItem(MoreOresElements instance) {
+	public PurpuriteSwordItem(MoreOresModElements instance) {
 		super(instance, 25);
 	}
 

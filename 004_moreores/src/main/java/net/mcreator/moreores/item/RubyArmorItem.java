@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,22 +16,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class RubyArmorItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class RubyArmorItem extends MoreOresModElements.ModElement {
 	/**
 	 * Each holder stays null until Forge injects the item whose registry name below matches its
 	 * path.
 	 */
-	@ObjectHolder("moreores:rubyarmorhelmet")
+	@ObjectHolder("more_ores:rubyarmorhelmet")
 	public static final Item helmet = null;
-	@ObjectHolder("moreores:rubyarmorbody")
+	@ObjectHolder("more_ores:rubyarmorbody")
 	public static final Item body = null;
-	@ObjectHolder("moreores:rubyarmorlegs")
+	@ObjectHolder("more_ores:rubyarmorlegs")
 	public static final Item legs = null;
-	@ObjectHolder("moreores:rubyarmorboots")
+	@ObjectHolder("more_ores:rubyarmorboots")
 	public static final Item boots = null;
 
-	public RubyArmorItem(MoreOresElements instance) {
+	public RubyArmorItem(MoreOresModElements instance) {
 		super(instance, 13);
 	}
 
@@ -76,22 +76,22 @@ public class RubyArmorItem extends MoreOresElements.ModElement {
 			// Leggings draw texture layer 2 and every other slot draws layer 1. All four overrides
 			// must stay alike.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreOreItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moreores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "more_ores:textures/models/armor/ruby_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rubyarmorboots"));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class RubyPickaxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class RubyPickaxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "rubypickaxe".
 	 */
-	@ObjectHolder("moreores:rubypickaxe")
+	@ObjectHolder("more_ores:rubypickaxe")
 	public static final Item block = null;
 
-	public RubyPickaxeItem(MoreOresElements instance) {
+	public RubyPickaxeItem(MoreOresModElements instance) {
 		super(instance, 14);
 	}
 

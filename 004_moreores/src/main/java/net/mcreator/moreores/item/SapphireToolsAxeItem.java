@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,15 +9,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class SapphireToolsAxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class SapphireToolsAxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Null until Forge injects the item registered as "sapphiretoolsaxe".
 	 */
-	@ObjectHolder("moreores:sapphiretoolsaxe")
+	@ObjectHolder("more_ores:sapphiretoolsaxe")
 	public static final Item block = null;
 
-	public SapphireToolsAxeItem(MoreOresElements instance) {
+	public SapphireToolsAxeItem(MoreOresModElements instance) {
 		super(instance, 6);
 	}
 

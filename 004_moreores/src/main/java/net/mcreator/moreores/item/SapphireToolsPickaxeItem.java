@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class SapphireToolsPickaxeItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class SapphireToolsPickaxeItem extends MoreOresModElements.ModElement {
 	/**
 	 * Forge fills this field once the item registered as "sapphiretoolspickaxe" exists; it stays
 	 * null before that, or if the two names stop matching.
 	 */
-	@ObjectHolder("moreores:sapphiretoolspickaxe")
+	@ObjectHolder("more_ores:sapphiretoolspickaxe")
 	public static final Item block = null;
 
-	public SapphireToolsPickaxeItem(MoreOresElements instance) {
+	public SapphireToolsPickaxeItem(MoreOresModElements instance) {
 		super(instance, 5);
 	}
 

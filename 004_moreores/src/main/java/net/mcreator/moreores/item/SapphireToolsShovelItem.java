@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,16 +9,16 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class SapphireToolsShovelItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class SapphireToolsShovelItem extends MoreOresModElements.ModElement {
 	/**
 	 * Stays null until an item named "sapphiretoolsshovel" registers; the holder id and
 	 * setRegistryName must agree.
 	 */
-	@ObjectHolder("moreores:sapphiretoolsshovel")
+	@ObjectHolder("more_ores:sapphiretoolsshovel")
 	public static final Item block = null;
 
-	public SapphireToolsShovelItem(MoreOresElements instance) {
+	public SapphireToolsShovelItem(MoreOresModElements instance) {
 		super(instance, 8);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.moreores.item;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class SapphireToolsSwordItem extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class SapphireToolsSwordItem extends MoreOresModElements.ModElement {
 	/**
 	 * Filled by Forge after "sapphiretoolssword" registers; renaming either side leaves it null.
 	 */
-	@ObjectHolder("moreores:sapphiretoolssword")
+	@ObjectHolder("more_ores:sapphiretoolssword")
 	public static final Item block = null;
 
-	public SapphireToolsSwordItem(MoreOresElements instance) {
+	public SapphireToolsSwordItem(MoreOresModElements instance) {
 		super(instance, 7);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.moreores.item;
 
 import java.util.HashMap;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.block.PurpuriteOreBlockBlock;
 import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
 import net.mcreator.moreores.procedures.ArkkifSwordCraftParticlesProcedure;
@@ -18,12 +18,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class SwordOfGodsItem extends MoreOresElements.ModElement {
-	@ObjectHolder("moreores:swordofgods")
+@MoreOresModElements.ModElement.Tag
+public class SwordOfGodsItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:swordofgods")
 	public static final Item block = null;
 
-	public SwordOfGodsItem(MoreOresElements instance) {
+	public SwordOfGodsItem(MoreOresModElements instance) {
 		super(instance, 67);
 	}
 

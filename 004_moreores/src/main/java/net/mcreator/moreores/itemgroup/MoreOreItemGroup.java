@@ -1,21 +1,21 @@
 package net.mcreator.moreores.itemgroup;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MoreOresElements.ModElement.Tag
-public class MoreOreItemGroup extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class MoreOreItemGroup extends MoreOresModElements.ModElement {
 	/**
 	 * Set only in initElements. Item suppliers read it when they run, so this must run before any
 	 * of them, or their group is null.
 	 */
 	public static ItemGroup tab;
 
-	public MoreOreItemGroup(MoreOresElements instance) {
+	public MoreOreItemGroup(MoreOresModElements instance) {
 		super(instance, 89);
 	}
 

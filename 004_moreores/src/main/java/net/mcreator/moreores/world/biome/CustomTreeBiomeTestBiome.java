@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.moreores.MoreOresElements;
+import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.block.MagicGrassBlock;
 import net.mcreator.moreores.block.MagicTreeLeavesBlock;
 import net.mcreator.moreores.block.MagicTreeLogBlock;
@@ -43,16 +43,16 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MoreOresElements.ModElement.Tag
-public class CustomTreeBiomeTestBiome extends MoreOresElements.ModElement {
+@MoreOresModElements.ModElement.Tag
+public class CustomTreeBiomeTestBiome extends MoreOresModElements.ModElement {
 	/**
 	 * Filled after the biome registered as "customtreebiometest" exists; init passes it on
 	 * unchecked.
 	 */
-	@ObjectHolder("moreores:customtreebiometest")
+	@ObjectHolder("more_ores:customtreebiometest")
 	public static final CustomBiome biome = null;
 
-	public CustomTreeBiomeTestBiome(MoreOresElements instance) {
+	public CustomTreeBiomeTestBiome(MoreOresModElements instance) {
 		super(instance, 203);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final Feature<FC> field_222737_a;
 	public final FC field_222738_b;
 	public ConfiguredPlacement<?> placement;
@@ -21,6 +21,11 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		this.placement = placement;
 		return this;
+	}
+
+	/** This feature, picked with the chance in a random selector. */
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
 	}
 
 	/** Places the feature once at the position, as /place does. */

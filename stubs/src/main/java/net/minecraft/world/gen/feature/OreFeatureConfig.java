@@ -7,7 +7,7 @@ import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.block.BlockState;
 
-public class OreFeatureConfig {
+public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType field_214643_a;
 	public final BlockState field_202444_d;
 	public final int field_202443_c;

@@ -1,0 +1,21 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.mcreator.moreores.itemgroup.MoreOreItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresModElements.ModElement.Tag
+public class AmethystGemItem extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:amethyst_gem")
+	public static final Item block = null;
+
+	public AmethystGemItem(MoreOresModElements instance) {
+		super(instance, 702);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoreOreItemGroup.tab)).setRegistryName("amethyst_gem"));
+	}
+}

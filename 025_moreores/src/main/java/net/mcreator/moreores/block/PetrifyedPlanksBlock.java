@@ -1,0 +1,53 @@
+package net.mcreator.moreores.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreores.MoreOresModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Planks of the petrified forest; the Petrifyed tools and armor are repaired with them. Wood planks'
+ * values: hardness 2, resistance 3, an axe harvests them and they drop themselves.
+ */
+@MoreOresModElements.ModElement.Tag
+public class PetrifyedPlanksBlock extends MoreOresModElements.ModElement {
+	@ObjectHolder("more_ores:petrifyed_planks")
+	public static final Block block = null;
+
+	public PetrifyedPlanksBlock(MoreOresModElements instance) {
+		super(instance, 807);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("petrifyed_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
