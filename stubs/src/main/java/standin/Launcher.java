@@ -13,7 +13,6 @@ import java.util.Objects;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -24,21 +23,30 @@ import net.minecraft.class_3031;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
+import net.minecraft.command.Commands;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
+import org.objectweb.asm.Type;
 
 public class Launcher {
 	/** The placed features of the data packs, loaded once the entrypoints have run. */
 	public static final class_2378<class_6796> PLACED_FEATURES = new class_2378<>("worldgen/placed_feature");
 	/** The brewing recipes, as the program adds them when the host builds its brewing registry. */
 	public static final FabricPotionBrewingBuilder BREWING = new FabricPotionBrewingBuilder();
+	/** The server's commands (Forge 1.14–1.16), registered when it starts. */
+	public static final Commands COMMANDS = new Commands();
 	private static boolean started;
 
 	public static void main(String[] args) {
@@ -68,11 +76,14 @@ public class Launcher {
 		// Then what Forge does for the mods on its mod bus: the registry events, each followed by the object
 		// holders, then common setup.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		subscribeEventBusSubscribers(modBus);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		// The server starts: its commands are registered.
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.func_197054_a()));
 		FabricPotionBrewingBuilder.BUILD.invoker().build(BREWING);
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
 			loadPlacedFeature(key.method_29177());
@@ -83,6 +94,20 @@ public class Launcher {
 
 	/** A placed feature of the data, with the configured feature it names, read by its feature type's codec. */
 	@SuppressWarnings("unchecked")
+	/** As FML does: each class marked @Mod.EventBusSubscriber has its static listeners put on the bus it names. */
+	private static void subscribeEventBusSubscribers(IEventBus modBus) {
+		String subscriber = Type.getDescriptor(Mod.EventBusSubscriber.class);
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
+				.filter(a -> a.getAnnotationType().getDescriptor().equals(subscriber)).toList()) {
+			try {
+				Class<?> type = Class.forName(annotation.getClassType().getClassName());
+				("MOD".equals(annotation.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
 	private static void loadPlacedFeature(class_2960 id) {
 		if (PLACED_FEATURES.method_10223(id) != null)
 			return;

@@ -77,6 +77,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
+	/** Forge: whether a plant may grow on the block's side; a plain block bears none. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, net.minecraftforge.common.IPlantable plantable) {
+		return false;
+	}
+
 	/** Forge: how readily the block catches fire; a plain block does not. */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;

@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block field_150337_Q = register("red_mushroom", Material.field_151579_a);
 	public static final Block field_150347_e = register("cobblestone");
 	public static final Block field_150352_o = register("gold_ore");
+	public static final Block field_150343_Z = register("obsidian");
 	public static final Block field_150484_ah = register("diamond_block");
 	public static final Block field_201941_jj = register("oak_sapling", Material.field_151579_a);
 	public static final Block field_196662_n = register("oak_planks");

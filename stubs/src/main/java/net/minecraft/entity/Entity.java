@@ -27,6 +27,32 @@ public class Entity {
 		return field_70161_v;
 	}
 
+	private int fireTicks;
+	private boolean removed;
+
+	/** Sets the entity on fire for the seconds. */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	/** One tick: the fire burns down. */
+	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
 	/** Moves the entity to the dimension. */
 	public Entity func_212321_a(DimensionType destination) {
 		field_71093_bK = destination;

@@ -56,8 +56,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return name;
 	}
 
+	/** The type is raw here, so that a factory of several constructors is still inferred. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -17,6 +17,8 @@ public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health = 20.0F;
+	private Hand activeHand;
+	private int arrowCount;
 
 	public LivingEntity(World world) {
 		super(world);
@@ -63,6 +65,46 @@ public class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the item in the hand; each tick of use runs its onUsingTick. */
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public void func_184597_cx() {
+		activeHand = null;
+	}
+
+	/** One tick; an item in use gets its use tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (activeHand != null) {
+			ItemStack stack = func_184586_b(activeHand);
+			stack.func_77973_b().onUsingTick(stack, this, stack.func_77973_b().func_77626_a(stack));
+		}
+	}
+
+	/** Looking straight ahead, along +z. */
+	public net.minecraft.util.math.Vec3d func_70040_Z() {
+		return new net.minecraft.util.math.Vec3d(0, 0, 1);
+	}
+
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	/** Shows that the item in the hand broke. */

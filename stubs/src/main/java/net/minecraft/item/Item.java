@@ -22,6 +22,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	/** What the item was made with: its tab, stack size, durability, rarity, food. */
 	public final Properties properties;
@@ -69,6 +70,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Runs each tick for the stack in an entity's inventory. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: a tick of using the stack, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 
 	/** The stack was used up (eaten): one is taken. */

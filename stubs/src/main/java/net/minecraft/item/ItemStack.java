@@ -42,6 +42,10 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	public boolean func_77984_f() {
+		return item != null && item.func_77612_l() > 0;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

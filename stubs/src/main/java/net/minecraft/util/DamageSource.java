@@ -16,7 +16,7 @@ public class DamageSource {
 	}
 
 	/** Damage of an arrow shot by the shooter. */
-	public static DamageSource func_76353_a(net.minecraft.entity.projectile.ArrowEntity arrow, Entity shooter) {
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
 		DamageSource damage = new DamageSource("arrow");
 		damage.immediateSource = arrow;
 		return damage;

@@ -15,6 +15,8 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The sounds played, as sound and position. */
+	public final List<String> sounds = new ArrayList<>();
 	/** The particles added, as type and position. */
 	public final List<String> particles = new ArrayList<>();
 	/** The entities added to the world. */
@@ -40,6 +42,12 @@ public class World implements IWorld {
 	@Override
 	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double vx, double vy, double vz) {
 		particles.add(particle + " at " + x + "," + y + "," + z);
+	}
+
+	/** Plays a sound; the stand-in records it. */
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		sounds.add(sound + " at " + x + "," + y + "," + z);
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -30,7 +31,9 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	/** One tick: each stack in the inventory, and the one in hand, ticks. */
+	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		for (int i = 0; i < field_71071_by.field_70462_a.size(); i++) {
 			ItemStack stack = field_71071_by.field_70462_a.get(i);
 			if (!stack.func_190926_b())

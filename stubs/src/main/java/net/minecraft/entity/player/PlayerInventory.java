@@ -9,6 +9,10 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
 
+	public void func_184437_d(ItemStack stack) {
+		field_70462_a.remove(stack);
+	}
+
 	public boolean func_70441_a(ItemStack stack) {
 		return field_70462_a.add(stack);
 	}

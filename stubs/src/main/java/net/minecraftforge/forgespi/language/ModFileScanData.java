@@ -95,6 +95,11 @@ public class ModFileScanData {
 			public void visit(String name, Object value) {
 				values.put(name, value);
 			}
+
+			@Override
+			public void visitEnum(String name, String descriptor, String value) {
+				values.put(name, value);
+			}
 		};
 	}
 }

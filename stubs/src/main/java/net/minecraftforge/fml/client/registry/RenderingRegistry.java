@@ -16,6 +16,18 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
+	private static final Map<Class<?>, IRenderFactory<?>> CLASS_FACTORIES = new HashMap<>();
+
+	/** 1.14: the renderer for entities of a class. */
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> type, IRenderFactory<? super T> factory) {
+		CLASS_FACTORIES.put(type, factory);
+	}
+
+	public static EntityRenderer<?> rendererFor(Class<?> type) {
+		IRenderFactory<?> factory = CLASS_FACTORIES.get(type);
+		return factory == null ? null : factory.createRenderFor(new EntityRendererManager());
+	}
+
 	public static EntityRenderer<?> rendererFor(EntityType<?> type) {
 		IRenderFactory<?> factory = FACTORIES.get(type);
 		return factory == null ? null : factory.createRenderFor(new EntityRendererManager());
