@@ -2,6 +2,11 @@
 // main and client entrypoints, loads the placed features the program adds to biomes, and prints what got registered.
 package standin;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -38,6 +43,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 import org.objectweb.asm.Type;
 
 public class Launcher {
@@ -58,6 +64,10 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.getRegistryName() + " (Forge 1.14-1.16) (" + registry.getKeys().size() + ")");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
+			if (!registry.modern().isEmpty()) {
+				System.out.println(registry.getRegistryName() + " (Forge 1.18-1.20) (" + registry.modern().size() + ")");
+				registry.modern().keySet().forEach(id -> System.out.println("  " + id));
+			}
 		}
 	}
 
@@ -78,9 +88,12 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		subscribeEventBusSubscribers(modBus);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(registryEvent(registry));
+			modBus.post(new RegisterEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		// The server starts: its commands are registered.
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.func_197054_a()));
@@ -90,10 +103,18 @@ public class Launcher {
 		for (Object client : instances(entrypoints, "client"))
 			((ClientModInitializer) client).onInitializeClient();
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
-	/** A placed feature of the data, with the configured feature it names, read by its feature type's codec. */
-	@SuppressWarnings("unchecked")
+	/** Forge 1.14–1.16's event for the registry. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RegistryEvent.Register<?> registryEvent(ForgeRegistry<?> registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
 	/** As FML does: each class marked @Mod.EventBusSubscriber has its static listeners put on the bus it names. */
 	private static void subscribeEventBusSubscribers(IEventBus modBus) {
 		String subscriber = Type.getDescriptor(Mod.EventBusSubscriber.class);
@@ -108,6 +129,8 @@ public class Launcher {
 		}
 	}
 
+	/** A placed feature of the data, with the configured feature it names, read by its feature type's codec. */
+	@SuppressWarnings("unchecked")
 	private static void loadPlacedFeature(class_2960 id) {
 		if (PLACED_FEATURES.method_10223(id) != null)
 			return;

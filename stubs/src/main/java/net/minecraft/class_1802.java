@@ -5,7 +5,8 @@ import java.util.function.Function;
 
 public class class_1802 {
 	public static final class_1792 field_8255 = method_63747(key("shield"), class_1792::new);
-	public static final class_1792 field_8705 = method_63747(key("water_bucket"), class_1792::new);
+	// One object for the water bucket in both names: it is also Mojang-named Items.f_42447_.
+	public static final class_1792 field_8705 = method_63747(key("water_bucket"), settings -> new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties()));
 
 	private static class_5321<class_1792> key(String id) {
 		return class_5321.method_29179(class_7924.field_41197, new class_2960(id));

@@ -1,5 +1,20 @@
 package net.mcreator.moreores;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.moreores.init.MoreOresModBlockEntities;
+import net.mcreator.moreores.init.MoreOresModEntities;
+import net.mcreator.moreores.init.MoreOresModMenus;
+import net.mcreator.moreores.init.MoreOresModPaintings;
+import net.mcreator.moreores.init.MoreOresModPotions;
+import net.mcreator.moreores.init.MoreOresModSounds;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.moreores.init.MoreOresModBlocks;
 import net.mcreator.moreores.init.MoreOresModBrewingRecipes;
@@ -25,6 +40,18 @@ public class MoreOresMod implements ModInitializer {
 	 */
 	public static final String MODID = "more_ores";
 
+	/** The Forge files' channel: the GUI button messages and the variables sync. */
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing MoreOresMod");
@@ -42,6 +69,19 @@ public class MoreOresMod implements ModInitializer {
 		MoreOresModBrewingRecipes.load();
 		MoreOresModVariables.load();
 		// The old Forge parts' elements go on the mod bus, as their missing Forge main put them there.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new MoreOresModElements());
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.register(new MoreOresModElements());
+		// The Forge 1.18–1.20 files' registries go on the mod bus, as their Forge main put them there.
+		MoreOresModBlocks.REGISTRY.register(bus);
+		MoreOresModItems.REGISTRY.register(bus);
+		MoreOresModBlockEntities.REGISTRY.register(bus);
+		MoreOresModEntities.REGISTRY.register(bus);
+		MoreOresModSounds.REGISTRY.register(bus);
+		MoreOresModMenus.REGISTRY.register(bus);
+		MoreOresModMobEffects.REGISTRY.register(bus);
+		MoreOresModPotions.REGISTRY.register(bus);
+		MoreOresModPaintings.REGISTRY.register(bus);
+		MoreOresModFeatures.REGISTRY.register(bus);
+		MoreOresModParticleTypes.REGISTRY.register(bus);
 	}
 }

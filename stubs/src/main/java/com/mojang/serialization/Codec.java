@@ -5,4 +5,8 @@ import com.google.gson.JsonElement;
 
 public interface Codec<A> {
 	A parse(JsonElement json);
+
+	static <A> Codec<A> unit(java.util.function.Supplier<A> value) {
+		return json -> value.get();
+	}
 }

@@ -9,6 +9,13 @@ public class Registry<T> extends class_2378<T> {
 		super(name);
 	}
 
+	/** The rule test types, by id (1.18–1.20). */
+	public static final Registry<Object> f_122861_ = new Registry<>("rule_test");
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, net.minecraft.resources.ResourceLocation id, T value) {
+		return class_2378.method_10230(registry, id, value);
+	}
+
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
 		return class_2378.method_10230(registry, id, value);
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.14–1.16 (Forge, MCP names): BlockTags, the vanilla tags the program names; the stand-in has no vanilla leaves, so the leaves tag is empty.
+// Stand-in for Minecraft's BlockTags in MCP names (1.14–1.16: the leaves tag is empty, the stand-in has no vanilla leaves)
+// and Mojang names (Forge 1.18–1.20: tag keys).
 package net.minecraft.tags;
 
 import java.util.Set;
@@ -7,5 +8,10 @@ import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 
 public class BlockTags {
+	/** Forge (1.18–1.20): the tag key of blocks under the id. */
+	public static TagKey<net.minecraft.world.level.block.Block> create(net.minecraft.resources.ResourceLocation id) {
+		return new TagKey<>(id);
+	}
+
 	public static final Tag<Block> field_206952_E = new Tag<>(new ResourceLocation("leaves"), Set.of());
 }

@@ -26,8 +26,11 @@ public class EventBus implements IEventBus {
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1
-					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+					&& Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+				// As the real bus does, a listener in a private class is called too.
+				method.setAccessible(true);
 				listeners.add(new Listener(statics ? null : target, method));
+			}
 		}
 	}
 

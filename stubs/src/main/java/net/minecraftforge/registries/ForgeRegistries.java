@@ -18,8 +18,21 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(new ResourceLocation("entity_type"), (Class) EntityType.class);
 
+	/** Forge 1.18–1.20's names for the registries it adds or renames; their entries are kept in each registry's modern(). */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ENTITIES;
+	public static final ForgeRegistry<Object> FLUIDS = named("fluid"), MENU_TYPES = named("menu"), POTIONS = named("potion"),
+			MOB_EFFECTS = named("mob_effect"), PAINTING_VARIANTS = named("painting_variant"), BLOCK_ENTITY_TYPES = named("block_entity_type"),
+			PARTICLE_TYPES = named("particle_type"), FEATURES = named("worldgen/feature"), TREE_DECORATOR_TYPES = named("worldgen/tree_decorator_type"),
+			ENCHANTMENTS = named("enchantment");
+
 	/** Every Forge registry, in the order the registry events are fired. */
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BIOMES, SOUND_EVENTS, ENTITIES);
+	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS, ITEMS, BIOMES, SOUND_EVENTS, ENTITIES, BLOCK_ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS,
+			POTIONS, PAINTING_VARIANTS, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, ENCHANTMENTS);
+
+	private static ForgeRegistry<Object> named(String name) {
+		return new ForgeRegistry<>(new ResourceLocation(name), Object.class);
+	}
 
 	static {
 		for (String biome : List.of("plains", "desert", "ocean"))

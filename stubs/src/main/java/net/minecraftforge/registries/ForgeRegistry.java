@@ -8,23 +8,37 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	/** The same registry's entries in Forge 1.18–1.20, kept apart from the 1.14–1.16 ones. */
+	private final Map<net.minecraft.class_2960, Object> modern = new LinkedHashMap<>();
 
 	ForgeRegistry(ResourceLocation name, Class<V> superType) {
 		this.name = name;
 		this.superType = superType;
 	}
 
+	public Map<net.minecraft.class_2960, Object> modern() {
+		return modern;
+	}
+
+	/** Forge 1.18–1.20: the entry under the id, of the type the caller wants. */
+	@SuppressWarnings("unchecked")
+	public <T> T getValue(net.minecraft.resources.ResourceLocation key) {
+		return (T) modern.get(key);
+	}
+
+	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
 
 	@Override
 	public void register(V value) {
-		ResourceLocation id = value.getRegistryName();
+		ResourceLocation id = ((IForgeRegistryEntry<?>) value).getRegistryName();
 		if (id == null)
 			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 		if (entries.containsKey(id))
@@ -55,7 +69,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
+		return ((IForgeRegistryEntry<?>) value).getRegistryName();
 	}
 
 	public Collection<ResourceLocation> getKeys() {

@@ -5,7 +5,9 @@ import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V> {
+	net.minecraft.util.ResourceLocation getRegistryName();
+
 	void register(V value);
 
 	@SuppressWarnings("unchecked")

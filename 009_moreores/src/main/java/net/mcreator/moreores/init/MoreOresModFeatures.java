@@ -1,5 +1,19 @@
 package net.mcreator.moreores.init;
 
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.mcreator.moreores.world.features.ores.BauxiteoreFeature;
+import net.mcreator.moreores.world.features.ores.BronzeoreFeature;
+import net.mcreator.moreores.world.features.ores.DesertstoneFeature;
+import net.mcreator.moreores.world.features.ores.LithiumoreFeature;
+import net.mcreator.moreores.world.features.ores.PainiteoreFeature;
+import net.mcreator.moreores.world.features.ores.PlatinumoreFeature;
+import net.mcreator.moreores.world.features.ores.PyriteoreFeature;
+import net.mcreator.moreores.world.features.ores.RubyoreFeature;
+import net.mcreator.moreores.world.features.ores.SapphireoreFeature;
+import net.mcreator.moreores.world.features.ores.TitaniumoreFeature;
 import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -99,4 +113,17 @@ public class MoreOresModFeatures {
 	private static void register(String registryname, class_3031 feature) {
 		class_2378.method_10230(class_7923.field_41144, class_2960.method_60655("more_ores", registryname), feature);
 	}
+
+	/** The Forge 1.18–1.20 ore features, on the mod bus from the start. */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "more_ores");
+	public static final RegistryObject<Feature<?>> BAUXITEORE = REGISTRY.register("bauxiteore", BauxiteoreFeature::feature);
+	public static final RegistryObject<Feature<?>> BRONZEORE = REGISTRY.register("bronzeore", BronzeoreFeature::feature);
+	public static final RegistryObject<Feature<?>> DESERTSTONE = REGISTRY.register("desertstone", DesertstoneFeature::feature);
+	public static final RegistryObject<Feature<?>> LITHIUMORE = REGISTRY.register("lithiumore", LithiumoreFeature::feature);
+	public static final RegistryObject<Feature<?>> PAINITEORE = REGISTRY.register("painiteore", PainiteoreFeature::feature);
+	public static final RegistryObject<Feature<?>> PLATINUMORE = REGISTRY.register("platinumore", PlatinumoreFeature::feature);
+	public static final RegistryObject<Feature<?>> PYRITEORE = REGISTRY.register("pyriteore", PyriteoreFeature::feature);
+	public static final RegistryObject<Feature<?>> RUBYORE = REGISTRY.register("rubyore", RubyoreFeature::feature);
+	public static final RegistryObject<Feature<?>> SAPPHIREORE = REGISTRY.register("sapphireore", SapphireoreFeature::feature);
+	public static final RegistryObject<Feature<?>> TITANIUMORE = REGISTRY.register("titaniumore", TitaniumoreFeature::feature);
 }

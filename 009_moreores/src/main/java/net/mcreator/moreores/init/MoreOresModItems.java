@@ -1,5 +1,15 @@
 package net.mcreator.moreores.init;
 
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.moreores.block.display.PlatinumChestNewDisplayItem;
+import net.mcreator.moreores.item.SlimeRubyItem;
+import net.mcreator.moreores.item.BlueSlimeBallItem;
+import net.mcreator.moreores.item.LuminitiumDustItem;
+import net.mcreator.moreores.item.DragonWingsItem;
+import net.mcreator.moreores.item.FairyWingsItem;
+import net.mcreator.moreores.item.SlimyWingsItem;
 import java.util.function.Function;
 
 import net.mcreator.moreores.item.AmethystArmorItem;
@@ -963,4 +973,17 @@ public class MoreOresModItems {
 		return class_1802.method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("more_ores", registryname)),
 				prop -> new class_1765(block, prop), properties);
 	}
+
+	/** The Forge 1.18–1.20 items, on the mod bus from the start. */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_ores");
+	// 009's RubyItem is a plain item and stays out, as another part's RubyItem builds.
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SLIME_RUBY = REGISTRY.register("slime_ruby", () -> new SlimeRubyItem());
+	public static final RegistryObject<Item> BLUE_SLIME_BALL = REGISTRY.register("blue_slime_ball", () -> new BlueSlimeBallItem());
+	public static final RegistryObject<Item> LUMINITIUM_DUST = REGISTRY.register("luminitium_dust", () -> new LuminitiumDustItem());
+	public static final RegistryObject<Item> DRAGON_WINGS_CHESTPLATE = REGISTRY.register("dragon_wings_chestplate", () -> new DragonWingsItem.Chestplate());
+	public static final RegistryObject<Item> FAIRY_WINGS_CHESTPLATE = REGISTRY.register("fairy_wings_chestplate", () -> new FairyWingsItem.Chestplate());
+	public static final RegistryObject<Item> SLIMY_WINGS_CHESTPLATE = REGISTRY.register("slimy_wings_chestplate", () -> new SlimyWingsItem.Chestplate());
+	public static final RegistryObject<Item> PLATINUM_CHEST_NEW = REGISTRY.register("platinum_chest_new",
+			() -> new PlatinumChestNewDisplayItem(MoreOresModBlocks.PLATINUM_CHEST_NEW.get(), new Item.Properties()));
 }

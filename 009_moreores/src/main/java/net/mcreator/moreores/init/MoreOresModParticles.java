@@ -1,5 +1,10 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.client.particle.DerngasParticle;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
@@ -14,5 +19,14 @@ public class MoreOresModParticles {
 		// If GLOWING is still null here, a null type is passed in and the glowing provider is
 		// never tied to the registered particle type.
 		ParticleFactoryRegistry.getInstance().register(MoreOresModParticleTypes.GLOWING, GlowingParticle::provider);
+	}
+
+	/** The Forge 1.18–1.20 particles' providers. */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ForgeParticles {
+		@SubscribeEvent
+		public static void registerParticles(RegisterParticleProvidersEvent event) {
+			event.registerSpriteSet(MoreOresModParticleTypes.DERNGAS.get(), DerngasParticle::provider);
+		}
 	}
 }

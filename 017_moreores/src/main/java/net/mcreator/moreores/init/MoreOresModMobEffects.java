@@ -1,5 +1,10 @@
 package net.mcreator.moreores.init;
 
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.effect.MobEffect;
+import net.mcreator.moreores.potion.FlyMobEffect;
 import net.mcreator.moreores.MoreOresMod;
 import net.mcreator.moreores.potion.ImpendingDoomMobEffect;
 import net.minecraft.class_1291;
@@ -23,4 +28,8 @@ public class MoreOresModMobEffects {
 	private static class_1291 register(String registryName, class_1291 element) {
 		return class_2378.method_10230(class_7923.field_41174, new class_2960(MoreOresMod.MODID, registryName), element);
 	}
+
+	/** The Forge 1.18–1.20 effects, on the mod bus from the start. */
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "more_ores");
+	public static final RegistryObject<MobEffect> FLY = REGISTRY.register("fly", () -> new FlyMobEffect());
 }

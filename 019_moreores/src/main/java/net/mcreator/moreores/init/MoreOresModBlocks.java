@@ -1,5 +1,26 @@
 package net.mcreator.moreores.init;
 
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.Block;
+import net.mcreator.moreores.block.LithiumoreBlock;
+import net.mcreator.moreores.block.SodiumoreBlock;
+import net.mcreator.moreores.block.PotassiumoreBlock;
+import net.mcreator.moreores.block.GalliumoreBlock;
+import net.mcreator.moreores.block.ZoinkoreBlock;
+import net.mcreator.moreores.block.TinoreBlock;
+import net.mcreator.moreores.block.MercuryoreBlock;
+import net.mcreator.moreores.block.BauxiteoreBlock;
+import net.mcreator.moreores.block.BronzeoreBlock;
+import net.mcreator.moreores.block.DesertstoneBlock;
+import net.mcreator.moreores.block.PainiteoreBlock;
+import net.mcreator.moreores.block.PlatinumoreBlock;
+import net.mcreator.moreores.block.PyriteoreBlock;
+import net.mcreator.moreores.block.RubyoreBlock;
+import net.mcreator.moreores.block.SapphireoreBlock;
+import net.mcreator.moreores.block.TitaniumoreBlock;
+import net.mcreator.moreores.block.PlatinumChestNewBlock;
 import java.util.function.Function;
 
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
@@ -399,4 +420,27 @@ public class MoreOresModBlocks {
 		// only while that call returns the block the factory made.
 		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("more_ores", name)), supplier, class_4970.class_2251.method_9637());
 	}
+
+	/**
+	 * The Forge 1.18–1.20 blocks, on the mod bus from the start: the ores of 009's Forge copy of this class, the ores its
+	 * features place, and the platinum chest.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "more_ores");
+	public static final RegistryObject<Block> LITHIUMORE = REGISTRY.register("lithiumore", () -> new LithiumoreBlock());
+	public static final RegistryObject<Block> SODIUMORE = REGISTRY.register("sodiumore", () -> new SodiumoreBlock());
+	public static final RegistryObject<Block> POTASSIUMORE = REGISTRY.register("potassiumore", () -> new PotassiumoreBlock());
+	public static final RegistryObject<Block> GALLIUMORE = REGISTRY.register("galliumore", () -> new GalliumoreBlock());
+	public static final RegistryObject<Block> ZOINKORE = REGISTRY.register("zoinkore", () -> new ZoinkoreBlock());
+	public static final RegistryObject<Block> TINORE = REGISTRY.register("tinore", () -> new TinoreBlock());
+	public static final RegistryObject<Block> MERCURYORE = REGISTRY.register("mercuryore", () -> new MercuryoreBlock());
+	public static final RegistryObject<Block> BAUXITEORE = REGISTRY.register("bauxiteore", () -> new BauxiteoreBlock());
+	public static final RegistryObject<Block> BRONZEORE = REGISTRY.register("bronzeore", () -> new BronzeoreBlock());
+	public static final RegistryObject<Block> DESERTSTONE = REGISTRY.register("desertstone", () -> new DesertstoneBlock());
+	public static final RegistryObject<Block> PAINITEORE = REGISTRY.register("painiteore", () -> new PainiteoreBlock());
+	public static final RegistryObject<Block> PLATINUMORE = REGISTRY.register("platinumore", () -> new PlatinumoreBlock());
+	public static final RegistryObject<Block> PYRITEORE = REGISTRY.register("pyriteore", () -> new PyriteoreBlock());
+	public static final RegistryObject<Block> RUBYORE = REGISTRY.register("rubyore", () -> new RubyoreBlock());
+	public static final RegistryObject<Block> SAPPHIREORE = REGISTRY.register("sapphireore", () -> new SapphireoreBlock());
+	public static final RegistryObject<Block> TITANIUMORE = REGISTRY.register("titaniumore", () -> new TitaniumoreBlock());
+	public static final RegistryObject<Block> PLATINUM_CHEST_NEW = REGISTRY.register("platinum_chest_new", () -> new PlatinumChestNewBlock());
 }

@@ -5,4 +5,16 @@ public record Component(String key) {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return key;
+	}
 }

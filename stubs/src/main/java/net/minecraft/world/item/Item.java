@@ -1,16 +1,56 @@
-// Stand-in for Minecraft's Item in Mojang's names (the newest versions); an item as class_1792 is, so it registers with them.
+// Stand-in for Minecraft's Item in Mojang names (Forge 1.18–1.20 with SRG members, and the newest versions); an item as
+// class_1792 is, so it registers with them.
 package net.minecraft.world.item;
 
-import net.minecraft.class_1792;
+import java.util.List;
 
-public class Item extends class_1792 {
+import net.minecraft.class_1792;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item extends class_1792 implements ItemLike {
 	public Item(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public Item.Properties properties() {
+		return (Item.Properties) settings;
+	}
+
+	/** Whether the stack glints. */
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** Adds tooltip lines; a plain item adds none. */
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Forge: the item's client hooks, asked for once on the client. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Each tick while the item is in an inventory. */
+	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
 	}
 
 	public static class Properties extends class_1792.class_1793 {
 		public Item craftRemainder;
 		public int maxStackSize = 64;
+		public Rarity rarityOf = Rarity.COMMON;
+		public boolean fireResistant;
+		public int durability;
 
 		public Properties craftRemainder(Item remainder) {
 			this.craftRemainder = remainder;
@@ -20,6 +60,34 @@ public class Item extends class_1792 {
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			return craftRemainder(remainder);
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return stacksTo(maxStackSize);
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarityOf = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41499_(int durability) {
+			this.durability = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41503_(int durability) {
+			return this.durability == 0 ? m_41499_(durability) : this;
 		}
 	}
 }

@@ -7,4 +7,5 @@ import net.minecraft.class_7923;
 
 public class Items {
 	public static final Item BUCKET = class_2378.method_10230(class_7923.field_41178, new class_2960("bucket"), new Item(new Item.Properties()));
+	public static final Item f_42447_ = (Item) net.minecraft.class_1802.field_8705;
 }

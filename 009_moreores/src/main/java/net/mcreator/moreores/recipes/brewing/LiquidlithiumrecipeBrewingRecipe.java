@@ -2,6 +2,7 @@ package net.mcreator.moreores.recipes.brewing;
 
 import net.mcreator.moreores.init.MoreOresModItems;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -21,7 +22,7 @@ public class LiquidlithiumrecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(MoreOresModItems.LITHIUM.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack((ItemLike) MoreOresModItems.LITHIUM)).test(input);
 	}
 
 	@Override
@@ -34,7 +35,7 @@ public class LiquidlithiumrecipeBrewingRecipe implements IBrewingRecipe {
 		// The output is built only when both slots match this recipe; any other pair gets the
 		// fallback stack below.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(MoreOresModItems.LIQUIDLITHIUM_BUCKET.get());
+			return new ItemStack((ItemLike) MoreOresModItems.LIQUIDLITHIUM_BUCKET);
 		return ItemStack.f_41583_;
 	}
 }

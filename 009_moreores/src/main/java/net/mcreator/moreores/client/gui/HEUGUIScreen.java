@@ -1,0 +1,83 @@
+package net.mcreator.moreores.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.moreores.MoreOresMod;
+import net.mcreator.moreores.network.HEUGUIButtonMessage;
+import net.mcreator.moreores.world.inventory.HEUGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class HEUGUIScreen extends AbstractContainerScreen<HEUGUIMenu> {
+	private final static HashMap<String, Object> guistate = HEUGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_convert;
+
+	public HEUGUIScreen(HEUGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166: the converter's inputs at x 34, outputs at x 124, the player's inventory from
+		// y 84, as HEUGUIMenu places them.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("more_ores:textures/screens/heugui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Between the inputs (x 34 to 50) and the outputs (from x 124).
+		this.button_convert = Button.m_253074_(Component.m_237115_("gui.more_ores.heugui.button_convert"), e -> {
+			// Id 0 is sent to the server and applied locally with the same coordinates.
+			MoreOresMod.PACKET_HANDLER.sendToServer(new HEUGUIButtonMessage(0, x, y, z));
+			HEUGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 34, 56, 20).m_253136_();
+		guistate.put("button:button_convert", button_convert);
+		this.m_142416_(button_convert);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): Holder: a value, registered or direct.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

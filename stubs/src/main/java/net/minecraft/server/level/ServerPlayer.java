@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+
+	public ServerPlayer(Level level) {
+		super(level);
+	}
+
+	public boolean m_9232_() {
+		return false;
+	}
+
+	public int nextContainerCounter() {
+		return ++containerCounter;
+	}
+}

@@ -1,0 +1,126 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): Entity: a position in a level.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private boolean removed;
+	private boolean noGravity;
+	private Vec3 motion = Vec3.f_82478_;
+	public float f_19789_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	/** As in the host: the synced values are defined, then the capabilities are attached through the Forge bus. */
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	protected void m_8097_() {
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		motion = new Vec3(x, y, z);
+	}
+
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return distance > 3;
+	}
+
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	public void m_7378_(CompoundTag compound) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** One tick. */
+	public void m_8119_() {
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+}

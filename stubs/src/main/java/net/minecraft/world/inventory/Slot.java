@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): Slot: one stack of a container, at a place on the screen.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int slot;
+	public final int f_40220_;
+	public final int f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public void m_6654_() {
+	}
+
+	public void m_40234_(ItemStack taken, ItemStack original) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+	}
+}

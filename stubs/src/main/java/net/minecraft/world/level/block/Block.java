@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): Block: its states, and the members the program overrides.
+package net.minecraft.world.level.block;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> ITEMS = new java.util.HashMap<>();
+	private BlockState defaultState;
+	private final StateDefinition<Block, BlockState> stateDefinition;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		m_7926_(builder);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : builder.properties)
+			values.put(property, property.values().get(0));
+		defaultState = new BlockState(this, values);
+		stateDefinition = new StateDefinition<>(builder.properties);
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	public void m_6402_(net.minecraft.world.level.Level world, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {
+	}
+
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** A replaced block loses its block entity. */
+	public void m_6810_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (this instanceof EntityBlock && state.m_60734_() != newState.m_60734_())
+			world.m_46747_(pos);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return ITEMS.get(this);
+	}
+
+	/** How much light the block stops. */
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+	/** Adds tooltip lines; a plain block adds none. */
+	public void m_5871_(ItemStack stack, BlockGetter world, List<Component> tooltip, TooltipFlag flag) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): Blocks, the vanilla blocks the program names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f));
+	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): BlockState: a block and the values of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	/** Whether the block is in the tag; the stand-in's only block tag is the stone the ores replace. */
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return tag.f_203868_().toString().equals("minecraft:stone_ore_replaceables") && (block == net.minecraft.world.level.block.Blocks.f_50069_
+				|| block == net.minecraft.world.level.block.Blocks.f_152550_);
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return block + (values.isEmpty() ? "" : values.toString());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): Feature: places blocks from a config.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	protected Feature(Codec<FC> codec) {
+	}
+
+	/** Places the feature at the origin; true when it set any block. */
+	public abstract boolean place(FC config, LevelAccessor level, Random random, BlockPos origin);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): HeightRangePlacement: a uniform range of heights.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement(bottom, top);
+	}
+}
