@@ -2,17 +2,14 @@
 // main and client entrypoints, loads the placed features the program adds to biomes, and prints what got registered.
 package standin;
 
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import com.google.gson.JsonElement;
@@ -29,14 +26,22 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
 import net.minecraft.command.Commands;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -53,6 +58,8 @@ public class Launcher {
 	public static final FabricPotionBrewingBuilder BREWING = new FabricPotionBrewingBuilder();
 	/** The server's commands (Forge 1.14–1.16), registered when it starts. */
 	public static final Commands COMMANDS = new Commands();
+	/** The villager trades by profession and level, as the server gathered them. */
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 	private static boolean started;
 
 	public static void main(String[] args) {
@@ -97,6 +104,11 @@ public class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		// The server starts: its commands are registered.
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.func_197054_a()));
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35592_)) {
+			VillagerTradesEvent trades = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(trades);
+			TRADES.put(profession, trades.getTrades());
+		}
 		FabricPotionBrewingBuilder.BUILD.invoker().build(BREWING);
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
 			loadPlacedFeature(key.method_29177());

@@ -1,5 +1,15 @@
 package net.mcreator.moreores;
 
+import net.mcreator.moreores.init.MoreoresModBlocks;
+import net.mcreator.moreores.init.MoreoresModItems;
+import net.mcreator.moreores.init.MoreoresModEntities;
+import net.mcreator.moreores.init.MoreoresModEnchantments;
+import net.mcreator.moreores.init.MoreoresModPotions;
+import net.mcreator.moreores.init.MoreoresModSounds;
+import net.mcreator.moreores.init.MoreoresModFeatures;
+import net.mcreator.moreores.init.MoreoresModFluidTypes;
+import net.mcreator.moreores.init.MoreoresModFluids;
+import net.mcreator.moreores.init.MoreoresModTabs;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -83,5 +93,16 @@ public class MoreOresMod implements ModInitializer {
 		MoreOresModPaintings.REGISTRY.register(bus);
 		MoreOresModFeatures.REGISTRY.register(bus);
 		MoreOresModParticleTypes.REGISTRY.register(bus);
+		MoreOresModTabs.REGISTRY.register(bus);
+		MoreoresModBlocks.REGISTRY.register(bus);
+		MoreoresModItems.REGISTRY.register(bus);
+		MoreoresModEntities.REGISTRY.register(bus);
+		MoreoresModEnchantments.REGISTRY.register(bus);
+		MoreoresModPotions.REGISTRY.register(bus);
+		MoreoresModSounds.REGISTRY.register(bus);
+		MoreoresModFeatures.REGISTRY.register(bus);
+		MoreoresModTabs.REGISTRY.register(bus);
+		MoreoresModFluidTypes.REGISTRY.register(bus);
+		MoreoresModFluids.REGISTRY.register(bus);
 	}
 }

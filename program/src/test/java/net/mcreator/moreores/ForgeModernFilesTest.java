@@ -222,7 +222,7 @@ class ForgeModernFilesTest {
 		for (int frame = 0; frame < 2; frame++)
 			model.handleAnimations(tile, 0, new AnimationState<>(tile, 0, 0, 0, false));
 		assertEquals(0, level.m_8055_(pos).m_61143_(PlatinumChestNewBlock.ANIMATION));
-		chest.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		chest.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, net.minecraft.core.Direction.UP));
 		PlatinumChestGUIMenu menu = assertInstanceOf(PlatinumChestGUIMenu.class, player.f_36096_);
 		menu.m_38853_(0).m_5852_(new ItemStack(MoreOresModItems.RUBY.get()));
 		CompoundTag saved = tile.m_187482_();

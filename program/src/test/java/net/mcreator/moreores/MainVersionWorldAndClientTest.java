@@ -125,7 +125,7 @@ class MainVersionWorldAndClientTest {
 	@Test
 	void theFluidsHaveTheirBucketsNamesAndRenderHandlers() {
 		BucketItem bucket = (BucketItem) MoreOresModItems.LIQUIDLITHIUM_BUCKET;
-		assertSame(MoreOresModFluids.LIQUIDLITHIUM, bucket.content);
+		assertSame(MoreOresModFluids.LIQUIDLITHIUM, bucket.getFluid());
 		assertSame(bucket, MoreOresModFluids.FLOWING_LIQUIDLITHIUM.getBucket());
 		assertSame(MoreOresModFluids.LIQUIDLITHIUM, MoreOresModFluids.FLOWING_LIQUIDLITHIUM.getSource());
 		assertFalse(MoreOresModFluids.FLOWING_GALLIUMBUCKET.isSource());

@@ -21,4 +21,9 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
+
+	/** The neighbour on that side. */
+	public BlockPos m_121945_(Direction side) {
+		return new BlockPos(x + side.stepX, y + side.stepY, z + side.stepZ);
+	}
 }

@@ -11,4 +11,8 @@ public class ResourceLocation extends class_2960 {
 	public ResourceLocation(String namespace, String path) {
 		super(namespace, path);
 	}
+
+	public String m_135815_() {
+		return method_12832();
+	}
 }

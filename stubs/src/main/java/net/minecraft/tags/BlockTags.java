@@ -13,5 +13,11 @@ public class BlockTags {
 		return new TagKey<>(id);
 	}
 
+	/** Mojang 1.18–1.20: the blocks mined fastest with an axe, a hoe, a pickaxe, a shovel. */
+	public static final TagKey<net.minecraft.world.level.block.Block> f_144280_ = create(new net.minecraft.resources.ResourceLocation("minecraft", "mineable/axe")),
+			f_144281_ = create(new net.minecraft.resources.ResourceLocation("minecraft", "mineable/hoe")),
+			f_144282_ = create(new net.minecraft.resources.ResourceLocation("minecraft", "mineable/pickaxe")),
+			f_144283_ = create(new net.minecraft.resources.ResourceLocation("minecraft", "mineable/shovel"));
+
 	public static final Tag<Block> field_206952_E = new Tag<>(new ResourceLocation("leaves"), Set.of());
 }

@@ -3,6 +3,7 @@ package net.mcreator.moreores.init;
 import net.mcreator.moreores.entity.BlueslimeEntity;
 import net.mcreator.moreores.entity.PinkSlimeEntity;
 import net.mcreator.moreores.entity.PixieEntity;
+import net.mcreator.moreores.entity.SwordGunProjectileEntity;
 import net.mcreator.moreores.entity.UnicornEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -46,6 +47,10 @@ public class MoreOresModEntities {
 			EntityType.Builder.m_20704_(PinkSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PinkSlimeEntity::new)
 					.m_20699_(0.6f, 1.8f));
+	/** Part 021's sword gun shot, drawn as its item. */
+	public static final RegistryObject<EntityType<SwordGunProjectileEntity>> SWORD_GUN_PROJECTILE = register("sword_gun_projectile",
+			EntityType.Builder.<SwordGunProjectileEntity>m_20704_(SwordGunProjectileEntity::new, MobCategory.MISC)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs at registry time with the same

@@ -4,6 +4,7 @@ import net.mcreator.moreores.client.renderer.BlueslimeRenderer;
 import net.mcreator.moreores.client.renderer.PinkSlimeRenderer;
 import net.mcreator.moreores.client.renderer.PixieRenderer;
 import net.mcreator.moreores.client.renderer.UnicornRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,5 +25,6 @@ public class MoreOresModEntityRenderers {
 		event.registerEntityRenderer(MoreOresModEntities.UNICORN.get(), UnicornRenderer::new);
 		event.registerEntityRenderer(MoreOresModEntities.BLUESLIME.get(), BlueslimeRenderer::new);
 		event.registerEntityRenderer(MoreOresModEntities.PINK_SLIME.get(), PinkSlimeRenderer::new);
+		event.registerEntityRenderer(MoreOresModEntities.SWORD_GUN_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

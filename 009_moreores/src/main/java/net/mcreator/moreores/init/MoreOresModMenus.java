@@ -3,6 +3,7 @@ package net.mcreator.moreores.init;
 import net.mcreator.moreores.world.inventory.BookOfOresGuiMenu;
 import net.mcreator.moreores.world.inventory.GemsGuiMenu;
 import net.mcreator.moreores.world.inventory.HEUGUIMenu;
+import net.mcreator.moreores.world.inventory.MergerGUIMenu;
 import net.mcreator.moreores.world.inventory.OresGuiMenu;
 import net.mcreator.moreores.world.inventory.PlatinumChestGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -33,4 +34,6 @@ public class MoreOresModMenus {
 			() -> IForgeMenuType.create(GemsGuiMenu::new));
 	public static final RegistryObject<MenuType<HEUGUIMenu>> HEUGUI = REGISTRY.register("heugui",
 			() -> IForgeMenuType.create(HEUGUIMenu::new));
+	public static final RegistryObject<MenuType<MergerGUIMenu>> MERGER_GUI = REGISTRY.register("merger_gui",
+			() -> IForgeMenuType.create(MergerGUIMenu::new));
 }

@@ -12,4 +12,5 @@ public class MoreOresModPaintings {
 	 * namespace.
 	 */
 	public static final RegistryObject<PaintingVariant> MINERALVILLAGERPAINTING = REGISTRY.register("mineralvillagerpainting", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> SWORD_P = REGISTRY.register("sword_p", () -> new PaintingVariant(64, 64));
 }

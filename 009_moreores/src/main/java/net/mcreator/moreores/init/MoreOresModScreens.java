@@ -3,6 +3,7 @@ package net.mcreator.moreores.init;
 import net.mcreator.moreores.client.gui.BookOfOresGuiScreen;
 import net.mcreator.moreores.client.gui.GemsGuiScreen;
 import net.mcreator.moreores.client.gui.HEUGUIScreen;
+import net.mcreator.moreores.client.gui.MergerGUIScreen;
 import net.mcreator.moreores.client.gui.OresGuiScreen;
 import net.mcreator.moreores.client.gui.PlatinumChestGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -34,6 +35,8 @@ public class MoreOresModScreens {
 					GemsGuiScreen::new);
 			MenuScreens.m_96206_(MoreOresModMenus.HEUGUI.get(),
 					HEUGUIScreen::new);
+			MenuScreens.m_96206_(MoreOresModMenus.MERGER_GUI.get(),
+					MergerGUIScreen::new);
 		});
 	}
 }

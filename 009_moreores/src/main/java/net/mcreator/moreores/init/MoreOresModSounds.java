@@ -24,4 +24,6 @@ public class MoreOresModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("more_ores", "chestopen")));
 	public static final RegistryObject<SoundEvent> CHESTCLOSE = REGISTRY.register("chestclose",
 			() -> SoundEvent.m_262824_(new ResourceLocation("more_ores", "chestclose")));
+	public static final RegistryObject<SoundEvent> HIS = REGISTRY.register("his",
+			() -> SoundEvent.m_262824_(new ResourceLocation("more_ores", "his")));
 }

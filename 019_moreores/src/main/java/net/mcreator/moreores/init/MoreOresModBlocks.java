@@ -4,6 +4,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.level.block.Block;
+import net.mcreator.moreores.block.EnderOreGemBlock;
+import net.mcreator.moreores.block.MergerBlock;
+import net.mcreator.moreores.block.StoneSSBlock;
+import net.mcreator.moreores.block.StoneSSSSBlock;
+import net.mcreator.moreores.block.SwordFlowerBlock;
+import net.mcreator.moreores.block.WoodXnineBlock;
 import net.mcreator.moreores.block.LithiumoreBlock;
 import net.mcreator.moreores.block.SodiumoreBlock;
 import net.mcreator.moreores.block.PotassiumoreBlock;
@@ -443,4 +449,11 @@ public class MoreOresModBlocks {
 	public static final RegistryObject<Block> SAPPHIREORE = REGISTRY.register("sapphireore", () -> new SapphireoreBlock());
 	public static final RegistryObject<Block> TITANIUMORE = REGISTRY.register("titaniumore", () -> new TitaniumoreBlock());
 	public static final RegistryObject<Block> PLATINUM_CHEST_NEW = REGISTRY.register("platinum_chest_new", () -> new PlatinumChestNewBlock());
+	// Part 021's blocks; each has its item in MoreOresModItems.
+	public static final RegistryObject<Block> WOOD_XNINE = REGISTRY.register("wood_xnine", () -> new WoodXnineBlock());
+	public static final RegistryObject<Block> STONE_SS = REGISTRY.register("stone_ss", () -> new StoneSSBlock());
+	public static final RegistryObject<Block> STONE_SSSS = REGISTRY.register("stone_ssss", () -> new StoneSSSSBlock());
+	public static final RegistryObject<Block> SWORD_FLOWER = REGISTRY.register("sword_flower", () -> new SwordFlowerBlock());
+	public static final RegistryObject<Block> MERGER = REGISTRY.register("merger", () -> new MergerBlock());
+	public static final RegistryObject<Block> ENDER_ORE_GEM = REGISTRY.register("ender_ore_gem", () -> new EnderOreGemBlock());
 }

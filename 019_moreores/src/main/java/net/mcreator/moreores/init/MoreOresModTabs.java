@@ -12,6 +12,12 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 public class MoreOresModTabs {
 	public static class_5321<class_1761> TAB_ORES = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655(MoreOresMod.MODID, "ores"));
@@ -186,4 +192,60 @@ public class MoreOresModTabs {
 			tabData.method_45421(MoreOresModItems.CHARGEDBERRY);
 		});
 	}
+
+	/** Part 021's Forge tab; its icon and entries read the Forge items and blocks when the tab is filled. */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "more_ores");
+	public static final RegistryObject<CreativeModeTab> MORE_SWORD = REGISTRY.register("more_sword",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_ores.more_sword")).m_257737_(() -> new ItemStack(MoreOresModItems.ARMOR_SWORD.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(MoreOresModItems.POISON_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.OP_STICK.get());
+				tabData.m_246326_(MoreOresModItems.WITHER_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.DEADSHOT_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.GLOW_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.WSIGDN_SWORD.get());
+				tabData.m_246326_(MoreOresModBlocks.WOOD_XNINE.get().m_5456_());
+				tabData.m_246326_(MoreOresModItems.FAST_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.WATER_SWORD.get());
+				tabData.m_246326_(MoreOresModBlocks.STONE_SS.get().m_5456_());
+				tabData.m_246326_(MoreOresModBlocks.STONE_SSSS.get().m_5456_());
+				tabData.m_246326_(MoreOresModItems.MORESTONE_SWORD.get());
+				tabData.m_246326_(MoreOresModBlocks.SWORD_FLOWER.get().m_5456_());
+				tabData.m_246326_(MoreOresModItems.SWORD_ARMOR_ARMOR_HELMET.get());
+				tabData.m_246326_(MoreOresModItems.SWORD_ARMOR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(MoreOresModItems.SWORD_ARMOR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(MoreOresModItems.SWORD_ARMOR_ARMOR_BOOTS.get());
+				tabData.m_246326_(MoreOresModBlocks.MERGER.get().m_5456_());
+				tabData.m_246326_(MoreOresModItems.MORE_STONE_POISON_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.FAST_GLOW_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.TALL_IRON_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.ARMOR_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.MORE_OP_STICK.get());
+				tabData.m_246326_(MoreOresModItems.SWORD_SWINGS.get());
+				tabData.m_246326_(MoreOresModItems.COAL_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.RED_STONE_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.LAPIS_LAZULI_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.SAND_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.FORGE_EMERALD_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.EMERALD_STICK.get());
+				tabData.m_246326_(MoreOresModItems.COAL_AND_REDSTONE_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.SAND_AND_EMERALD_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.WHITE_WITHER_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.NETHERITE_STICK.get());
+				tabData.m_246326_(MoreOresModItems.BLOOD_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.END_STONE_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.BETTER_NETHERITE.get());
+				tabData.m_246326_(MoreOresModItems.BETTER_NETHERITE_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.THE_END_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.GOD_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.SWORD_GUN.get());
+				tabData.m_246326_(MoreOresModItems.ENDER_GEM.get());
+				tabData.m_246326_(MoreOresModBlocks.ENDER_ORE_GEM.get().m_5456_());
+				tabData.m_246326_(MoreOresModItems.ENDER_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.ENDER_UPGREDER.get());
+				tabData.m_246326_(MoreOresModItems.ENDER_STICK.get());
+				tabData.m_246326_(MoreOresModItems.FROST_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.FIRE_SWORD.get());
+				tabData.m_246326_(MoreOresModItems.FORGE_STEEL.get());
+				tabData.m_246326_(MoreOresModItems.STEEL_SWORD.get());
+			}).withSearchBar().m_257652_());
 }

@@ -22,10 +22,10 @@ public class MoreOresModTrades {
 		// that level. The last three arguments are max uses, villager XP and price multiplier, so
 		// this trade works once per restock for 10 XP.
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 1), new ItemStack(Blocks.f_50268_, 1), new ItemStack(MoreOresModItems.EMERALD_SWORD.get()), 1, 10, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 1), new ItemStack(Blocks.f_50268_, 1), new ItemStack(MoreOresModItems.FORGE_EMERALD_SWORD.get()), 1, 10, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MoreOresModItems.EMERALD_SWORD.get(), 1), new ItemStack(MoreOresModItems.SAND_SWORD.get(), 1), new ItemStack(MoreOresModItems.SAND_AND_EMERALD_SWORD.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(MoreOresModItems.FORGE_EMERALD_SWORD.get(), 1), new ItemStack(MoreOresModItems.SAND_SWORD.get(), 1), new ItemStack(MoreOresModItems.SAND_AND_EMERALD_SWORD.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42473_, 1), new ItemStack(Blocks.f_50075_, 1), new ItemStack(MoreOresModItems.SWORD_ARMOR_ARMOR_CHESTPLATE.get()), 10, 5, 0.05f));

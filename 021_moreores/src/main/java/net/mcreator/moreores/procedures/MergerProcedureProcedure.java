@@ -397,7 +397,7 @@ public class MergerProcedureProcedure {
 									.get(Integer.valueOf(1)))
 											.m_7993_()
 							: ItemStack.f_41583_)
-											.m_41720_() == MoreOresModItems.EMERALD_SWORD
+											.m_41720_() == MoreOresModItems.FORGE_EMERALD_SWORD
 													.get()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;

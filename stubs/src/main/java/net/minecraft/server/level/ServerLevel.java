@@ -1,10 +1,38 @@
-// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): ServerLevel.
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): ServerLevel: a level of a server, with the server's structure templates.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+
+	/** The overworld of a server of its own. */
 	public ServerLevel() {
+		this(new MinecraftServer(), Level.f_46428_);
+		server.add(this);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
+		this.server = server;
+		this.dimension = dimension;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
 	}
 }

@@ -50,6 +50,57 @@ public class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
+	private float yRot;
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** Where the entity looks: along its yaw, level. */
+	public Vec3 m_20252_(float partialTick) {
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
+	}
+
+	private int portalCooldown;
+
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** Drops the stack where the entity stands. */
+	public void m_19983_(net.minecraft.world.item.ItemStack stack) {
+		net.minecraft.world.Containers.DROPPED.add(new Object[] { new net.minecraft.core.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), stack });
+	}
+
+	/** Forge: the entity leaves its level for the other, at the same place. */
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
 	public Vec3 m_20184_() {
 		return motion;
 	}

@@ -17,6 +17,17 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
+	/** A vanilla projectile type: the fireball. */
+	public static final EntityType<Entity> f_20463_ = new EntityType<>((type, level) -> new Entity(type, level), MobCategory.MISC, "minecraft:fireball");
+
+	/** A new entity of this type at the position, added to the level. */
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	public MobCategory m_20674_() {
 		return category;
 	}

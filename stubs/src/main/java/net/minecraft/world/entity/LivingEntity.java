@@ -44,6 +44,21 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	public void m_21190_(net.minecraft.world.InteractionHand hand) {
+	}
+
+	/** Dying: the entity drops its loot. */
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+		m_7472_(source, 0, true);
+	}
+
+	protected void m_7472_(net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}

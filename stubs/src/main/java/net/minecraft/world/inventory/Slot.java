@@ -22,6 +22,19 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	/** Takes up to the amount out of the slot. */
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		ItemStack rest = stack.m_41777_();
+		rest.m_41774_(taken.m_41613_());
+		m_5852_(rest.m_41619_() ? ItemStack.f_41583_ : rest);
+		return taken;
+	}
+
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}

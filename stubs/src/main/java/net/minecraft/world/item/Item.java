@@ -36,6 +36,48 @@ public class Item extends class_1792 implements ItemLike {
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
+	/** After the item hit an entity; true if it was used. */
+	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		return false;
+	}
+
+	/** Using the item on a block: a plain item does nothing. */
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public boolean m_8096_(net.minecraft.world.level.block.state.BlockState state) {
+		return false;
+	}
+
+	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return 1.0F;
+	}
+
+	/** After the item broke a block; true if it was used. */
+	public boolean m_6813_(ItemStack stack, Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos,
+			net.minecraft.world.entity.LivingEntity miner) {
+		return false;
+	}
+
+	/** Forge: what stays in the crafting grid after a craft, and whether the item may be repaired. */
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return false;
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
+	public boolean isRepairable(ItemStack stack) {
+		return stack.m_41776_() > 0;
+	}
+
+	/** Using the item in the air: a plain item does nothing. */
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
 	/** Each tick while the item is in an inventory. */
 	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 	}

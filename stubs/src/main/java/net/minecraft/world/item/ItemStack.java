@@ -7,6 +7,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -33,12 +34,43 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return item == null ? 0 : item.properties().durability;
+	}
+
+	/** Takes damage if the item has durability; true once it is used up. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	/** Damages the stack; when it breaks, the entity is told, and the stack shrinks by one. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (m_220157_(amount, null, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 
 	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	@Override

@@ -5,4 +5,11 @@ public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}
+
+	/** A hit wears the sword by one. */
+	@Override
+	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		stack.m_220157_(1, null, null);
+		return true;
+	}
 }

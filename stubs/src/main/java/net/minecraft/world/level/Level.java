@@ -45,8 +45,13 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
-	public net.minecraft.resources.ResourceLocation m_46472_() {
-		return new net.minecraft.resources.ResourceLocation("minecraft", "overworld");
+	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_,
+			new net.minecraft.resources.ResourceLocation("minecraft", "overworld"));
+	/** The dimension this level is; the overworld unless a server made it for another. */
+	protected net.minecraft.resources.ResourceKey<Level> dimension = f_46428_;
+
+	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {

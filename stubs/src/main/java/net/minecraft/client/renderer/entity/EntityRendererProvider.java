@@ -6,5 +6,9 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	Object m_174009_(Context context);
 
 	class Context {
+		/** A model layer baked from its registered definition. */
+		public net.minecraft.client.model.geom.ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation layer) {
+			return net.minecraftforge.client.event.EntityRenderersEvent.LAYERS.get(layer).m_171564_();
+		}
 	}
 }

@@ -21,6 +21,22 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+	public int f_36079_;
+
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/** Experience points. */
+	public void m_6756_(int points) {
+		f_36079_ += points;
+	}
+
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, net.minecraft.world.item.ItemStack stack) {
+		return true;
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}

@@ -12,7 +12,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> stacks;
 
-	private Ingredient(List<ItemStack> stacks) {
+	protected Ingredient(List<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
 
@@ -22,6 +22,11 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
+	}
+
+	/** The items of a tag; the stand-in holds no item tags, so none match. */
+	public static Ingredient m_204132_(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) {
+		return new Ingredient(List.of());
 	}
 
 	public static Ingredient m_151265_() {

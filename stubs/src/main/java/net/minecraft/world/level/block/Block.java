@@ -34,6 +34,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		stateDefinition = new StateDefinition<>(builder.properties);
 	}
 
+	/** Forge: how readily it catches fire, and how fast fire spreads from it; a plain block does neither. */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction face) {
+		return 0;
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return stateDefinition;
 	}

@@ -7,4 +7,13 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f));
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+	/** Vanilla blocks that the program hands out as items or builds with (the last is obsidian): each with its block item. */
+	public static final Block f_50268_ = withItem(), f_50652_ = withItem(), f_50197_ = withItem(), f_50130_ = withItem(), f_50075_ = withItem(),
+			f_152573_ = withItem(), f_50080_ = withItem();
+
+	private static Block withItem() {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties());
+		return block;
+	}
 }

@@ -33,6 +33,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(graphics, mouseX, mouseY);
 	}
 
+	/** Each client tick while open. */
+	protected void m_181908_() {
+	}
+
+	/** Closing: the menu closes for the client's player. */
+	public void m_7379_() {
+		if (f_96541_.f_91074_ != null)
+			f_96541_.f_91074_.m_6915_();
+	}
+
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {

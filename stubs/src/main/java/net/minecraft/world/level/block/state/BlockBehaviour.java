@@ -15,11 +15,25 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** Whether skylight goes down through the block. */
+	public boolean m_7420_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return false;
+	}
+
+	/** An entity stands in the block. */
+	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
+	}
+
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
-		public boolean noOcclusion;
+		public boolean noOcclusion, noCollission;
 		public boolean requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public MapColor mapColor;
@@ -37,6 +51,49 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
+		}
+
+		public boolean replaceable, ignitedByLava;
+		public net.minecraft.world.level.material.PushReaction pushReaction = net.minecraft.world.level.material.PushReaction.NORMAL;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> true, isSuffocating = (state, level, pos) -> true, isViewBlocking = (state, level, pos) -> true;
+
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_278166_(net.minecraft.world.level.material.PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_60960_(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties m_60971_(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0f, 0f);
+		}
+
+		public Properties m_60910_() {
+			this.noCollission = true;
+			return this;
 		}
 
 		public Properties m_60955_() {

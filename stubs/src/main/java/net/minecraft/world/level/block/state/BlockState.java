@@ -41,6 +41,10 @@ public class BlockState {
 				|| block == net.minecraft.world.level.block.Blocks.f_152550_);
 	}
 
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}

@@ -13,6 +13,12 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	protected Feature(Codec<FC> codec) {
 	}
 
-	/** Places the feature at the origin; true when it set any block. */
-	public abstract boolean place(FC config, LevelAccessor level, Random random, BlockPos origin);
+	/** Places the feature at the origin; true when it set any block. A feature of 1.18+ places through its context. */
+	public boolean place(FC config, LevelAccessor level, Random random, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
 }

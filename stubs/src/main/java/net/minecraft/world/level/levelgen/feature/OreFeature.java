@@ -14,6 +14,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return place(context.config(), context.level(), context.random(), context.origin());
+	}
+
 	/** Tries size positions within two blocks of the origin; each block the rule test accepts becomes the ore. */
 	@Override
 	public boolean place(OreConfiguration config, LevelAccessor level, Random random, BlockPos origin) {

@@ -1,0 +1,31 @@
+package net.mcreator.moreores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Leaves ("feuillage") of the Under Forest trees, like the vanilla leaves: see-through, broken by
+ * pistons, quick to burn.
+ */
+public class UnderForestFeuillageBlock extends LeavesBlock {
+	public UnderForestFeuillageBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_278183_()
+				.m_60960_((bs, br, bp) -> false).m_60971_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 30;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.moreores.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A flower: no collision, broken at once. Its stew effect is 100 ticks of speed.
+ */
+public class SwordFlowerBlock extends FlowerBlock {
+	public SwordFlowerBlock() {
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloodSwordItem extends SwordItem {
+	public BloodSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.procedures.LapisLazuliSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LapisLazuliSwordItem extends SwordItem {
+	public LapisLazuliSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LapisLazuliSwordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18–1.21 in Mojang names (Forge and NeoForge, SRG members where they use them): Registries: the registries' keys; in the stand-in, the registry itself.
+package net.minecraft.core.registries;
+
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Registries {
+	/** Creative mode tabs. */
+	public static final ForgeRegistry<Object> f_279569_ = ForgeRegistries.CREATIVE_MODE_TABS;
+	/** Dimensions. */
+	public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraft.world.level.Level>> f_256858_ = new net.minecraft.resources.ResourceKey<>(
+			new net.minecraft.resources.ResourceLocation("minecraft", "root"), new net.minecraft.resources.ResourceLocation("minecraft", "dimension"));
+}
