@@ -19,6 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.moreores.init.MoreOresModBiomes;
 import net.mcreator.moreores.init.MoreOresModBlockEntities;
 import net.mcreator.moreores.init.MoreOresModEntities;
 import net.mcreator.moreores.init.MoreOresModMenus;
@@ -84,6 +85,7 @@ public class MoreOresMod implements ModInitializer {
 		// The Forge 1.18–1.20 files' registries go on the mod bus, as their Forge main put them there.
 		MoreOresModBlocks.REGISTRY.register(bus);
 		MoreOresModItems.REGISTRY.register(bus);
+		MoreOresModBiomes.REGISTRY.register(bus);
 		MoreOresModBlockEntities.REGISTRY.register(bus);
 		MoreOresModEntities.REGISTRY.register(bus);
 		MoreOresModSounds.REGISTRY.register(bus);

@@ -9,6 +9,7 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public net.minecraft.client.gui.screens.Screen f_91080_;
+	public final net.minecraft.client.KeyboardHandler f_91068_ = new net.minecraft.client.KeyboardHandler();
 
 	private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
 

@@ -2,6 +2,11 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
+	/** 1.18–1.19: the block the point is in. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -25,5 +30,25 @@ public record BlockPos(int x, int y, int z) {
 	/** The neighbour on that side. */
 	public BlockPos m_121945_(Direction side) {
 		return new BlockPos(x + side.stepX, y + side.stepY, z + side.stepZ);
+	}
+
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	public BlockPos m_122012_() {
+		return m_121945_(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return m_121945_(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
 	}
 }

@@ -9,6 +9,9 @@ public class Registry<T> extends class_2378<T> {
 		super(name);
 	}
 
+	/** 1.18–1.19: the dimension registry's key. */
+	public static final net.minecraft.resources.ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = net.minecraft.core.registries.Registries.f_256858_;
+
 	/** The rule test types, by id (1.18–1.20). */
 	public static final Registry<Object> f_122861_ = new Registry<>("rule_test");
 

@@ -6,6 +6,11 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
+	/** A float in [0, 1). */
+	default float m_188501_() {
+		return m_188503_(1 << 24) / (float) (1 << 24);
+	}
+
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return random::nextInt;

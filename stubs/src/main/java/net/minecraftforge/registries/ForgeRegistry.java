@@ -46,6 +46,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(id, value);
 	}
 
+	/** Forge 1.19: an entry under the active mod's namespace. */
+	public void register(String name, Object value) {
+		modern().put(new net.minecraft.class_2960(net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace(), name), value);
+	}
+
 	@SafeVarargs
 	@Override
 	public final void registerAll(V... values) {

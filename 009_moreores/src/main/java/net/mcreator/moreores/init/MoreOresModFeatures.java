@@ -1,5 +1,27 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.world.features.ores.AdamantiteOreFeature;
+import net.mcreator.moreores.world.features.ores.AdamantiumOreFeature;
+import net.mcreator.moreores.world.features.ores.BronzeOreFeature;
+import net.mcreator.moreores.world.features.ores.CobaltOreFeature;
+import net.mcreator.moreores.world.features.ores.KleniumOreFeature;
+import net.mcreator.moreores.world.features.ores.MithrilOreFeature;
+import net.mcreator.moreores.world.features.ores.MythrilOreFeature;
+import net.mcreator.moreores.world.features.ores.OrichalqueOreFeature;
+import net.mcreator.moreores.world.features.ores.PeridotOreFeature;
+import net.mcreator.moreores.world.features.ores.PurpleSapphireOreFeature;
+import net.mcreator.moreores.world.features.ores.PurplebigsapphireoreFeature;
+import net.mcreator.moreores.world.features.ores.RainbowDiamondOreFeature;
+import net.mcreator.moreores.world.features.ores.RainbowOreFeature;
+import net.mcreator.moreores.world.features.ores.RubyOreFeature;
+import net.mcreator.moreores.world.features.ores.SappgirehFeature;
+import net.mcreator.moreores.world.features.ores.SapphireBlockFeature;
+import net.mcreator.moreores.world.features.ores.SapphireOreFeature;
+import net.mcreator.moreores.world.features.ores.ShroomiteoreFeature;
+import net.mcreator.moreores.world.features.ores.TinOreFeature;
+import net.mcreator.moreores.world.features.ores.TopazOreFeature;
+import net.mcreator.moreores.world.features.ores.TungstenOreFeature;
+import net.mcreator.moreores.world.features.ores.VardiumOreFeature;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -126,4 +148,28 @@ public class MoreOresModFeatures {
 	public static final RegistryObject<Feature<?>> RUBYORE = REGISTRY.register("rubyore", RubyoreFeature::feature);
 	public static final RegistryObject<Feature<?>> SAPPHIREORE = REGISTRY.register("sapphireore", SapphireoreFeature::feature);
 	public static final RegistryObject<Feature<?>> TITANIUMORE = REGISTRY.register("titaniumore", TitaniumoreFeature::feature);
+
+	public static final RegistryObject<Feature<?>> RAINBOW_ORE = REGISTRY.register("rainbow_ore", RainbowOreFeature::feature);
+	// The ore features of parts 007, 012 and 015 (Forge 1.18-1.19), after their blocks. 012's rubyore is 009's RUBYORE above, 028's ruby_ore is 018's.
+	public static final RegistryObject<Feature<?>> BRONZE_ORE = REGISTRY.register("bronze_ore", BronzeOreFeature::feature);
+	public static final RegistryObject<Feature<?>> PERIDOT_ORE = REGISTRY.register("peridot_ore", PeridotOreFeature::feature);
+	public static final RegistryObject<Feature<?>> PURPLE_SAPPHIRE_ORE = REGISTRY.register("purple_sapphire_ore", PurpleSapphireOreFeature::feature);
+	public static final RegistryObject<Feature<?>> PURPLEBIGSAPPHIREORE = REGISTRY.register("purplebigsapphireore", PurplebigsapphireoreFeature::feature);
+	public static final RegistryObject<Feature<?>> SAPPGIREH = REGISTRY.register("sappgireh", SappgirehFeature::feature);
+	public static final RegistryObject<Feature<?>> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockFeature::feature);
+	public static final RegistryObject<Feature<?>> TOPAZ_ORE = REGISTRY.register("topaz_ore", TopazOreFeature::feature);
+	public static final RegistryObject<Feature<?>> COBALT_ORE = REGISTRY.register("cobalt_ore", CobaltOreFeature::feature);
+	public static final RegistryObject<Feature<?>> SHROOMITEORE = REGISTRY.register("shroomiteore", ShroomiteoreFeature::feature);
+	public static final RegistryObject<Feature<?>> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore", TungstenOreFeature::feature);
+	public static final RegistryObject<Feature<?>> RAINBOW_DIAMOND_ORE = REGISTRY.register("rainbow_diamond_ore", RainbowDiamondOreFeature::feature);
+	public static final RegistryObject<Feature<?>> ADAMANTITE_ORE = REGISTRY.register("adamantite_ore", AdamantiteOreFeature::feature);
+	public static final RegistryObject<Feature<?>> MITHRIL_ORE = REGISTRY.register("mithril_ore", MithrilOreFeature::feature);
+	public static final RegistryObject<Feature<?>> ORICHALQUE_ORE = REGISTRY.register("orichalque_ore", OrichalqueOreFeature::feature);
+	public static final RegistryObject<Feature<?>> ADAMANTIUM_ORE = REGISTRY.register("adamantium_ore", AdamantiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> KLENIUM_ORE = REGISTRY.register("klenium_ore", KleniumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> MYTHRIL_ORE = REGISTRY.register("mythril_ore", MythrilOreFeature::feature);
+	public static final RegistryObject<Feature<?>> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreFeature::feature);
+	public static final RegistryObject<Feature<?>> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreFeature::feature);
+	public static final RegistryObject<Feature<?>> TIN_ORE = REGISTRY.register("tin_ore", TinOreFeature::feature);
+	public static final RegistryObject<Feature<?>> VARDIUM_ORE = REGISTRY.register("vardium_ore", VardiumOreFeature::feature);
 }

@@ -1,5 +1,138 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.item.AdamantiteArmorItem;
+import net.mcreator.moreores.item.AdamantiteAxeItem;
+import net.mcreator.moreores.item.AdamantiteHoeItem;
+import net.mcreator.moreores.item.AdamantiteIngotItem;
+import net.mcreator.moreores.item.AdamantitePickaxeItem;
+import net.mcreator.moreores.item.AdamantiteShovelItem;
+import net.mcreator.moreores.item.AdamantiteSwordItem;
+import net.mcreator.moreores.item.AdamantiumArmorItem;
+import net.mcreator.moreores.item.AdamantiumAxeItem;
+import net.mcreator.moreores.item.AdamantiumIngotItem;
+import net.mcreator.moreores.item.AdamantiumShovelItem;
+import net.mcreator.moreores.item.AdamantiumSwordItem;
+import net.mcreator.moreores.item.AquamarineItem;
+import net.mcreator.moreores.item.BlueDiamondItem;
+import net.mcreator.moreores.item.BrownDiamondItem;
+import net.mcreator.moreores.item.CyanSapphireItem;
+import net.mcreator.moreores.item.DiamondIronSwordItem;
+import net.mcreator.moreores.item.DiamondStickItem;
+import net.mcreator.moreores.item.DriedVenthyrFleshItem;
+import net.mcreator.moreores.item.DuplicateAxeItem;
+import net.mcreator.moreores.item.EmeraldAxeItem;
+import net.mcreator.moreores.item.EvilArmorItem;
+import net.mcreator.moreores.item.EvilAxeItem;
+import net.mcreator.moreores.item.EvilHoeItem;
+import net.mcreator.moreores.item.EvilIngotItem;
+import net.mcreator.moreores.item.EvilPickaxeItem;
+import net.mcreator.moreores.item.EvilShovelItem;
+import net.mcreator.moreores.item.EvilSwordItem;
+import net.mcreator.moreores.item.FilterItem;
+import net.mcreator.moreores.item.GoldIronSwordItem;
+import net.mcreator.moreores.item.GoldStickItem;
+import net.mcreator.moreores.item.GreenDiamondItem;
+import net.mcreator.moreores.item.GreenPeridotItem;
+import net.mcreator.moreores.item.IronIronSwordItem;
+import net.mcreator.moreores.item.IronSapphireSwordItem;
+import net.mcreator.moreores.item.IronStickItem;
+import net.mcreator.moreores.item.KleniumArmorItem;
+import net.mcreator.moreores.item.KleniumIngotItem;
+import net.mcreator.moreores.item.LavapickaxeItem;
+import net.mcreator.moreores.item.MithrilArmorItem;
+import net.mcreator.moreores.item.MithrilAxeItem;
+import net.mcreator.moreores.item.MithrilHoeItem;
+import net.mcreator.moreores.item.MithrilIngotItem;
+import net.mcreator.moreores.item.MithrilPickaxeItem;
+import net.mcreator.moreores.item.MithrilShovelItem;
+import net.mcreator.moreores.item.MithrilSwordItem;
+import net.mcreator.moreores.item.MoreOresiconItem;
+import net.mcreator.moreores.item.MythrilAxeItem;
+import net.mcreator.moreores.item.MythrilIngotItem;
+import net.mcreator.moreores.item.MythrilShearsItem;
+import net.mcreator.moreores.item.MythrilShovelItem;
+import net.mcreator.moreores.item.OrangeDiamondItem;
+import net.mcreator.moreores.item.OreDimensionItem;
+import net.mcreator.moreores.item.OrekoItem;
+import net.mcreator.moreores.item.OrichalqueArmorItem;
+import net.mcreator.moreores.item.OrichalqueAxeItem;
+import net.mcreator.moreores.item.OrichalqueHoeItem;
+import net.mcreator.moreores.item.OrichalqueIngotItem;
+import net.mcreator.moreores.item.OrichalquePickaxeItem;
+import net.mcreator.moreores.item.OrichalqueShovelItem;
+import net.mcreator.moreores.item.OrichalqueSwordItem;
+import net.mcreator.moreores.item.Peridot1ArmorItem;
+import net.mcreator.moreores.item.Peridot2AxeItem;
+import net.mcreator.moreores.item.Peridot2HoeItem;
+import net.mcreator.moreores.item.Peridot2PickaxeItem;
+import net.mcreator.moreores.item.Peridot2ShovelItem;
+import net.mcreator.moreores.item.Peridot2SwordItem;
+import net.mcreator.moreores.item.PeridotooAxeItem;
+import net.mcreator.moreores.item.PeridotooHoeItem;
+import net.mcreator.moreores.item.PeridotooPickaxeItem;
+import net.mcreator.moreores.item.PeridotooShovelItem;
+import net.mcreator.moreores.item.PeridotooSwordItem;
+import net.mcreator.moreores.item.PowerAxeItem;
+import net.mcreator.moreores.item.PurpleArmorItem;
+import net.mcreator.moreores.item.PurpleAxeItem;
+import net.mcreator.moreores.item.PurpleDiamondItem;
+import net.mcreator.moreores.item.PurpleHoeItem;
+import net.mcreator.moreores.item.PurplePickaxeItem;
+import net.mcreator.moreores.item.PurpleSapphireArmorItem;
+import net.mcreator.moreores.item.PurpleSapphireItem;
+import net.mcreator.moreores.item.PurpleShovelItem;
+import net.mcreator.moreores.item.PurpleSwordItem;
+import net.mcreator.moreores.item.Rainbow3Item;
+import net.mcreator.moreores.item.RainbowAxeToolItem;
+import net.mcreator.moreores.item.RainbowDiamondAxeItem;
+import net.mcreator.moreores.item.RainbowDiamondItem;
+import net.mcreator.moreores.item.RainbowPickaxeItem;
+import net.mcreator.moreores.item.RainbowPickaxeToolItem;
+import net.mcreator.moreores.item.RainbowShovelItem;
+import net.mcreator.moreores.item.Rainbowdiamond1SwordItem;
+import net.mcreator.moreores.item.RainbowdiamondItem;
+import net.mcreator.moreores.item.RawItem;
+import net.mcreator.moreores.item.RawPurpleSapphireItem;
+import net.mcreator.moreores.item.RawSapphireItem;
+import net.mcreator.moreores.item.RedDiamondItem;
+import net.mcreator.moreores.item.RubyRodItem;
+import net.mcreator.moreores.item.SapphieHoeItem;
+import net.mcreator.moreores.item.Sapphire12ArmorItem;
+import net.mcreator.moreores.item.Sapphire1Item;
+import net.mcreator.moreores.item.Sapphire7ArmorItem;
+import net.mcreator.moreores.item.SapphireGemArmorItem;
+import net.mcreator.moreores.item.SapphireSapphireSwordItem;
+import net.mcreator.moreores.item.SapphireStickItem;
+import net.mcreator.moreores.item.SapphiregoldswordItem;
+import net.mcreator.moreores.item.Sapphiresword1Item;
+import net.mcreator.moreores.item.SapphireyArmorItem;
+import net.mcreator.moreores.item.SebotileAxeItem;
+import net.mcreator.moreores.item.SebotileIngotItem;
+import net.mcreator.moreores.item.SebotilePickaxeItem;
+import net.mcreator.moreores.item.SebotileSwordItem;
+import net.mcreator.moreores.item.TopazaAxeItem;
+import net.mcreator.moreores.item.TopazaHoeItem;
+import net.mcreator.moreores.item.TopazaPickaxeItem;
+import net.mcreator.moreores.item.TopazaShovelItem;
+import net.mcreator.moreores.item.TopazgArmorItem;
+import net.mcreator.moreores.item.UpgradedDiamondSwordItem;
+import net.mcreator.moreores.item.UpgradedGoldSwordItem;
+import net.mcreator.moreores.item.UpgradedIronSwordItem;
+import net.mcreator.moreores.item.UpgradedPeridotSwordItem;
+import net.mcreator.moreores.item.UpgradedRainbowDiamondSwordItem;
+import net.mcreator.moreores.item.UpgradedWoodenSwordItem;
+import net.mcreator.moreores.item.VardiumIngotItem;
+import net.mcreator.moreores.item.VardiumSickleItem;
+import net.mcreator.moreores.item.VenthyrFleshItem;
+import net.mcreator.moreores.item.YellowDiamondItem;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -1086,4 +1219,299 @@ public class MoreOresModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
+
+	// Part 023's rainbow set (Forge 1.19.2: the tab is set on the item's properties).
+	public static final RegistryObject<Item> RAINBOW_DIAMOND = REGISTRY.register("rainbow_diamond", () -> new RainbowDiamondItem());
+	public static final RegistryObject<Item> RAINBOW_AXE_TOOL = REGISTRY.register("rainbow_axe_tool", () -> new RainbowAxeToolItem());
+	public static final RegistryObject<Item> RAINBOW_PICKAXE_TOOL = REGISTRY.register("rainbow_pickaxe_tool", () -> new RainbowPickaxeToolItem());
+	public static final RegistryObject<Item> RAINBOW_ORE = REGISTRY.register("rainbow_ore",
+			() -> new BlockItem(MoreOresModBlocks.RAINBOW_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	// Part 012's lava pickaxe and part 015's rainbow gem and tools (Forge 1.18-1.19); ids as in 002's item registry of 015's workspace.
+	public static final RegistryObject<Item> LAVAPICKAXE = REGISTRY.register("lavapickaxe", () -> new LavapickaxeItem());
+	public static final RegistryObject<Item> RAINBOWDIAMOND = REGISTRY.register("rainbowdiamond", () -> new RainbowdiamondItem());
+	public static final RegistryObject<Item> RAINBOWDIAMOND_1_SWORD = REGISTRY.register("rainbowdiamond_1_sword", () -> new Rainbowdiamond1SwordItem());
+	public static final RegistryObject<Item> RAINBOW_PICKAXE = REGISTRY.register("rainbow_pickaxe", () -> new RainbowPickaxeItem());
+	public static final RegistryObject<Item> RAINBOW_SHOVEL = REGISTRY.register("rainbow_shovel", () -> new RainbowShovelItem());
+	public static final RegistryObject<Item> RAINBOW_3 = REGISTRY.register("rainbow_3", () -> new Rainbow3Item());
+	public static final RegistryObject<Item> RAINBOW_DIAMOND_AXE = REGISTRY.register("rainbow_diamond_axe", () -> new RainbowDiamondAxeItem());
+	// Part 006's items (Forge 1.18, tab MoreOresModTabs.TAB_MORE_ORES) and its ores' block items.
+	public static final RegistryObject<Item> ADAMANTITE_INGOT = REGISTRY.register("adamantite_ingot", () -> new AdamantiteIngotItem());
+	public static final RegistryObject<Item> ADAMANTITE_ORE = block(MoreOresModBlocks.ADAMANTITE_ORE);
+	public static final RegistryObject<Item> ADAMANTITE_SWORD = REGISTRY.register("adamantite_sword", () -> new AdamantiteSwordItem());
+	public static final RegistryObject<Item> ADAMANTITE_PICKAXE = REGISTRY.register("adamantite_pickaxe", () -> new AdamantitePickaxeItem());
+	public static final RegistryObject<Item> ADAMANTITE_AXE = REGISTRY.register("adamantite_axe", () -> new AdamantiteAxeItem());
+	public static final RegistryObject<Item> ADAMANTITE_SHOVEL = REGISTRY.register("adamantite_shovel", () -> new AdamantiteShovelItem());
+	public static final RegistryObject<Item> ADAMANTITE_HOE = REGISTRY.register("adamantite_hoe", () -> new AdamantiteHoeItem());
+	public static final RegistryObject<Item> ADAMANTITE_ARMOR_HELMET = REGISTRY.register("adamantite_armor_helmet", () -> new AdamantiteArmorItem.Helmet());
+	public static final RegistryObject<Item> ADAMANTITE_ARMOR_CHESTPLATE = REGISTRY.register("adamantite_armor_chestplate", () -> new AdamantiteArmorItem.Chestplate());
+	public static final RegistryObject<Item> ADAMANTITE_ARMOR_LEGGINGS = REGISTRY.register("adamantite_armor_leggings", () -> new AdamantiteArmorItem.Leggings());
+	public static final RegistryObject<Item> ADAMANTITE_ARMOR_BOOTS = REGISTRY.register("adamantite_armor_boots", () -> new AdamantiteArmorItem.Boots());
+	public static final RegistryObject<Item> EVIL_INGOT = REGISTRY.register("evil_ingot", () -> new EvilIngotItem());
+	public static final RegistryObject<Item> EVIL_SWORD = REGISTRY.register("evil_sword", () -> new EvilSwordItem());
+	public static final RegistryObject<Item> EVIL_PICKAXE = REGISTRY.register("evil_pickaxe", () -> new EvilPickaxeItem());
+	public static final RegistryObject<Item> EVIL_AXE = REGISTRY.register("evil_axe", () -> new EvilAxeItem());
+	public static final RegistryObject<Item> EVIL_SHOVEL = REGISTRY.register("evil_shovel", () -> new EvilShovelItem());
+	public static final RegistryObject<Item> EVIL_HOE = REGISTRY.register("evil_hoe", () -> new EvilHoeItem());
+	public static final RegistryObject<Item> EVIL_ARMOR_HELMET = REGISTRY.register("evil_armor_helmet", () -> new EvilArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_ARMOR_CHESTPLATE = REGISTRY.register("evil_armor_chestplate", () -> new EvilArmorItem.Chestplate());
+	public static final RegistryObject<Item> EVIL_ARMOR_LEGGINGS = REGISTRY.register("evil_armor_leggings", () -> new EvilArmorItem.Leggings());
+	public static final RegistryObject<Item> EVIL_ARMOR_BOOTS = REGISTRY.register("evil_armor_boots", () -> new EvilArmorItem.Boots());
+	public static final RegistryObject<Item> MITHRIL_INGOT = REGISTRY.register("mithril_ingot", () -> new MithrilIngotItem());
+	public static final RegistryObject<Item> MITHRIL_ORE = block(MoreOresModBlocks.MITHRIL_ORE);
+	public static final RegistryObject<Item> MITHRIL_SWORD = REGISTRY.register("mithril_sword", () -> new MithrilSwordItem());
+	public static final RegistryObject<Item> MITHRIL_PICKAXE = REGISTRY.register("mithril_pickaxe", () -> new MithrilPickaxeItem());
+	public static final RegistryObject<Item> MITHRIL_AXE = REGISTRY.register("mithril_axe", () -> new MithrilAxeItem());
+	public static final RegistryObject<Item> MITHRIL_SHOVEL = REGISTRY.register("mithril_shovel", () -> new MithrilShovelItem());
+	public static final RegistryObject<Item> MITHRIL_HOE = REGISTRY.register("mithril_hoe", () -> new MithrilHoeItem());
+	public static final RegistryObject<Item> MITHRIL_ARMOR_HELMET = REGISTRY.register("mithril_armor_helmet", () -> new MithrilArmorItem.Helmet());
+	public static final RegistryObject<Item> MITHRIL_ARMOR_CHESTPLATE = REGISTRY.register("mithril_armor_chestplate", () -> new MithrilArmorItem.Chestplate());
+	public static final RegistryObject<Item> MITHRIL_ARMOR_LEGGINGS = REGISTRY.register("mithril_armor_leggings", () -> new MithrilArmorItem.Leggings());
+	public static final RegistryObject<Item> MITHRIL_ARMOR_BOOTS = REGISTRY.register("mithril_armor_boots", () -> new MithrilArmorItem.Boots());
+	public static final RegistryObject<Item> ORICHALQUE_INGOT = REGISTRY.register("orichalque_ingot", () -> new OrichalqueIngotItem());
+	public static final RegistryObject<Item> ORICHALQUE_ORE = block(MoreOresModBlocks.ORICHALQUE_ORE);
+	public static final RegistryObject<Item> ORICHALQUE_SWORD = REGISTRY.register("orichalque_sword", () -> new OrichalqueSwordItem());
+	public static final RegistryObject<Item> ORICHALQUE_PICKAXE = REGISTRY.register("orichalque_pickaxe", () -> new OrichalquePickaxeItem());
+	public static final RegistryObject<Item> ORICHALQUE_AXE = REGISTRY.register("orichalque_axe", () -> new OrichalqueAxeItem());
+	public static final RegistryObject<Item> ORICHALQUE_SHOVEL = REGISTRY.register("orichalque_shovel", () -> new OrichalqueShovelItem());
+	public static final RegistryObject<Item> ORICHALQUE_HOE = REGISTRY.register("orichalque_hoe", () -> new OrichalqueHoeItem());
+	public static final RegistryObject<Item> ORICHALQUE_ARMOR_HELMET = REGISTRY.register("orichalque_armor_helmet", () -> new OrichalqueArmorItem.Helmet());
+	public static final RegistryObject<Item> ORICHALQUE_ARMOR_CHESTPLATE = REGISTRY.register("orichalque_armor_chestplate", () -> new OrichalqueArmorItem.Chestplate());
+	public static final RegistryObject<Item> ORICHALQUE_ARMOR_LEGGINGS = REGISTRY.register("orichalque_armor_leggings", () -> new OrichalqueArmorItem.Leggings());
+	public static final RegistryObject<Item> ORICHALQUE_ARMOR_BOOTS = REGISTRY.register("orichalque_armor_boots", () -> new OrichalqueArmorItem.Boots());
+	public static final RegistryObject<Item> VENTHYR_FLESH = REGISTRY.register("venthyr_flesh", () -> new VenthyrFleshItem());
+	public static final RegistryObject<Item> DRIED_VENTHYR_FLESH = REGISTRY.register("dried_venthyr_flesh", () -> new DriedVenthyrFleshItem());
+	public static final RegistryObject<Item> FILTER = REGISTRY.register("filter", () -> new FilterItem());
+	// Part 018's items (Forge 1.18, tabs MoreOresModTabs.TAB_MORE_ORES_*) and its ores' block items. Its RubyGemItem,
+	// RubyPickaxeItem, RubySwordItem, SapphireItem, SapphireSwordItem and TinIngotItem stay out, as 003's and 004's build;
+	// its armor repairs with sapphire, so sapphire is a plain item in the items tab, as 018's SapphireItem was.
+	public static final RegistryObject<Item> ADAMANTIUM_INGOT = REGISTRY.register("adamantium_ingot", () -> new AdamantiumIngotItem());
+	public static final RegistryObject<Item> ADAMANTIUM_ORE = block(MoreOresModBlocks.ADAMANTIUM_ORE);
+	public static final RegistryObject<Item> ADAMANTIUM_SWORD = REGISTRY.register("adamantium_sword", () -> new AdamantiumSwordItem());
+	public static final RegistryObject<Item> ADAMANTIUM_AXE = REGISTRY.register("adamantium_axe", () -> new AdamantiumAxeItem());
+	public static final RegistryObject<Item> ADAMANTIUM_SHOVEL = REGISTRY.register("adamantium_shovel", () -> new AdamantiumShovelItem());
+	public static final RegistryObject<Item> ADAMANTIUM_ARMOR_HELMET = REGISTRY.register("adamantium_armor_helmet", () -> new AdamantiumArmorItem.Helmet());
+	public static final RegistryObject<Item> ADAMANTIUM_ARMOR_CHESTPLATE = REGISTRY.register("adamantium_armor_chestplate", () -> new AdamantiumArmorItem.Chestplate());
+	public static final RegistryObject<Item> ADAMANTIUM_ARMOR_LEGGINGS = REGISTRY.register("adamantium_armor_leggings", () -> new AdamantiumArmorItem.Leggings());
+	public static final RegistryObject<Item> ADAMANTIUM_ARMOR_BOOTS = REGISTRY.register("adamantium_armor_boots", () -> new AdamantiumArmorItem.Boots());
+	public static final RegistryObject<Item> KLENIUM_INGOT = REGISTRY.register("klenium_ingot", () -> new KleniumIngotItem());
+	public static final RegistryObject<Item> KLENIUM_ORE = block(MoreOresModBlocks.KLENIUM_ORE);
+	public static final RegistryObject<Item> KLENIUM_ARMOR_HELMET = REGISTRY.register("klenium_armor_helmet", () -> new KleniumArmorItem.Helmet());
+	public static final RegistryObject<Item> KLENIUM_ARMOR_CHESTPLATE = REGISTRY.register("klenium_armor_chestplate", () -> new KleniumArmorItem.Chestplate());
+	public static final RegistryObject<Item> KLENIUM_ARMOR_LEGGINGS = REGISTRY.register("klenium_armor_leggings", () -> new KleniumArmorItem.Leggings());
+	public static final RegistryObject<Item> KLENIUM_ARMOR_BOOTS = REGISTRY.register("klenium_armor_boots", () -> new KleniumArmorItem.Boots());
+	public static final RegistryObject<Item> MYTHRIL_INGOT = REGISTRY.register("mythril_ingot", () -> new MythrilIngotItem());
+	public static final RegistryObject<Item> MYTHRIL_ORE = block(MoreOresModBlocks.MYTHRIL_ORE);
+	public static final RegistryObject<Item> MYTHRIL_AXE = REGISTRY.register("mythril_axe", () -> new MythrilAxeItem());
+	public static final RegistryObject<Item> MYTHRIL_SHOVEL = REGISTRY.register("mythril_shovel", () -> new MythrilShovelItem());
+	public static final RegistryObject<Item> MYTHRIL_SHEARS = REGISTRY.register("mythril_shears", () -> new MythrilShearsItem());
+	public static final RegistryObject<Item> RUBY_ORE = block(MoreOresModBlocks.RUBY_ORE);
+	public static final RegistryObject<Item> RUBY_ROD = REGISTRY.register("ruby_rod", () -> new RubyRodItem());
+	public static final RegistryObject<Item> SAPPHIRE = REGISTRY.register("sapphire", () -> new Item(new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES_ITEMS)));
+	public static final RegistryObject<Item> SAPPHIRE_ORE = block(MoreOresModBlocks.SAPPHIRE_ORE);
+	public static final RegistryObject<Item> SAPPHIRE_GEM_ARMOR_HELMET = REGISTRY.register("sapphire_gem_armor_helmet", () -> new SapphireGemArmorItem.Helmet());
+	public static final RegistryObject<Item> SAPPHIRE_GEM_ARMOR_CHESTPLATE = REGISTRY.register("sapphire_gem_armor_chestplate", () -> new SapphireGemArmorItem.Chestplate());
+	public static final RegistryObject<Item> SAPPHIRE_GEM_ARMOR_LEGGINGS = REGISTRY.register("sapphire_gem_armor_leggings", () -> new SapphireGemArmorItem.Leggings());
+	public static final RegistryObject<Item> SAPPHIRE_GEM_ARMOR_BOOTS = REGISTRY.register("sapphire_gem_armor_boots", () -> new SapphireGemArmorItem.Boots());
+	public static final RegistryObject<Item> SEBOTILE_INGOT = REGISTRY.register("sebotile_ingot", () -> new SebotileIngotItem());
+	public static final RegistryObject<Item> SEBOTILE_AXE = REGISTRY.register("sebotile_axe", () -> new SebotileAxeItem());
+	public static final RegistryObject<Item> SEBOTILE_PICKAXE = REGISTRY.register("sebotile_pickaxe", () -> new SebotilePickaxeItem());
+	public static final RegistryObject<Item> SEBOTILE_SWORD = REGISTRY.register("sebotile_sword", () -> new SebotileSwordItem());
+	public static final RegistryObject<Item> TIN_ORE = block(MoreOresModBlocks.TIN_ORE);
+	public static final RegistryObject<Item> VARDIUM_INGOT = REGISTRY.register("vardium_ingot", () -> new VardiumIngotItem());
+	public static final RegistryObject<Item> VARDIUM_ORE = block(MoreOresModBlocks.VARDIUM_ORE);
+	public static final RegistryObject<Item> VARDIUM_SICKLE = REGISTRY.register("vardium_sickle", () -> new VardiumSickleItem());
+	// Part 026's items (Forge 1.19; the tab is set on the item's properties). The sapphire tier is 026's SapphireSwordItem's;
+	// the topaz tier is its Topaza tools' (both read by the entries whose classes build as old Forge elements).
+	private static final Tier FORGE_SAPPHIRE_TIER = new Tier() {
+		public int m_6609_() {
+			return 100;
+		}
+		public float m_6624_() {
+			return 4f;
+		}
+		public float m_6631_() {
+			return 3.5f;
+		}
+		public int m_6604_() {
+			return 1;
+		}
+		public int m_6601_() {
+			return 9;
+		}
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+	private static final Tier FORGE_TOPAZ_TIER = new Tier() {
+		public int m_6609_() {
+			return 100;
+		}
+		public float m_6624_() {
+			return 4f;
+		}
+		public float m_6631_() {
+			return 3.5f;
+		}
+		public int m_6604_() {
+			return 1;
+		}
+		public int m_6601_() {
+			return 9;
+		}
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(MoreOresModItems.TOPAZ.get()));
+		}
+	};
+	public static final RegistryObject<Item> IRON_STICK = REGISTRY.register("iron_stick", () -> new IronStickItem());
+	public static final RegistryObject<Item> GOLD_STICK = REGISTRY.register("gold_stick", () -> new GoldStickItem());
+	public static final RegistryObject<Item> DIAMOND_STICK = REGISTRY.register("diamond_stick", () -> new DiamondStickItem());
+	public static final RegistryObject<Item> DIAMOND_IRON_SWORD = REGISTRY.register("diamond_iron_sword", () -> new DiamondIronSwordItem());
+	public static final RegistryObject<Item> GOLD_IRON_SWORD = REGISTRY.register("gold_iron_sword", () -> new GoldIronSwordItem());
+	public static final RegistryObject<Item> IRON_IRON_SWORD = REGISTRY.register("iron_iron_sword", () -> new IronIronSwordItem());
+	public static final RegistryObject<Item> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block",
+			() -> new BlockItem(MoreOresModBlocks.SAPPHIRE_BLOCK.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> SAPPHIRE_BLOCK_1 = REGISTRY.register("sapphire_block_1",
+			() -> new BlockItem(MoreOresModBlocks.SAPPHIRE_BLOCK_1.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> SAPPHIRE_1 = REGISTRY.register("sapphire_1", () -> new Sapphire1Item());
+	public static final RegistryObject<Item> SAPPGIREH = REGISTRY.register("sappgireh",
+			() -> new BlockItem(MoreOresModBlocks.SAPPGIREH.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> RAW_SAPPHIRE = REGISTRY.register("raw_sapphire", () -> new RawSapphireItem());
+	public static final RegistryObject<Item> RAW = REGISTRY.register("raw", () -> new RawItem());
+	public static final RegistryObject<Item> SAPPHIRE_STICK = REGISTRY.register("sapphire_stick", () -> new SapphireStickItem());
+	public static final RegistryObject<Item> SAPPHIRE_SWORD = REGISTRY.register("sapphire_sword",
+			() -> new SwordItem(FORGE_SAPPHIRE_TIER, 3, -2.75f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_SWORDS)));
+	public static final RegistryObject<Item> SAPPHIRE_12_ARMOR_HELMET = REGISTRY.register("sapphire_12_armor_helmet", () -> new Sapphire12ArmorItem.Helmet());
+	public static final RegistryObject<Item> SAPPHIRE_12_ARMOR_CHESTPLATE = REGISTRY.register("sapphire_12_armor_chestplate", () -> new Sapphire12ArmorItem.Chestplate());
+	public static final RegistryObject<Item> SAPPHIRE_12_ARMOR_LEGGINGS = REGISTRY.register("sapphire_12_armor_leggings", () -> new Sapphire12ArmorItem.Leggings());
+	public static final RegistryObject<Item> SAPPHIRE_12_ARMOR_BOOTS = REGISTRY.register("sapphire_12_armor_boots", () -> new Sapphire12ArmorItem.Boots());
+	public static final RegistryObject<Item> SAPPHIRESWORD_1 = REGISTRY.register("sapphiresword_1", () -> new Sapphiresword1Item());
+	public static final RegistryObject<Item> SAPPHIREGOLDSWORD = REGISTRY.register("sapphiregoldsword", () -> new SapphiregoldswordItem());
+	public static final RegistryObject<Item> IRON_SAPPHIRE_SWORD = REGISTRY.register("iron_sapphire_sword", () -> new IronSapphireSwordItem());
+	public static final RegistryObject<Item> SAPPHIRE_SAPPHIRE_SWORD = REGISTRY.register("sapphire_sapphire_sword", () -> new SapphireSapphireSwordItem());
+	public static final RegistryObject<Item> SAPPHIRE_AXE = REGISTRY.register("sapphire_axe",
+			() -> new AxeItem(FORGE_SAPPHIRE_TIER, 1f, -3f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS)));
+	public static final RegistryObject<Item> SAPPHIRE_PICKAXE = REGISTRY.register("sapphire_pickaxe",
+			() -> new PickaxeItem(FORGE_SAPPHIRE_TIER, 1, -2.8f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS)));
+	public static final RegistryObject<Item> SAPPHIRE_SHOVEL = REGISTRY.register("sapphire_shovel",
+			() -> new ShovelItem(FORGE_SAPPHIRE_TIER, 1f, -3f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS)));
+	public static final RegistryObject<Item> SAPPHIE_HOE = REGISTRY.register("sapphie_hoe", () -> new SapphieHoeItem());
+	public static final RegistryObject<Item> SAPPHIREY_ARMOR_HELMET = REGISTRY.register("sapphirey_armor_helmet", () -> new SapphireyArmorItem.Helmet());
+	public static final RegistryObject<Item> SAPPHIREY_ARMOR_CHESTPLATE = REGISTRY.register("sapphirey_armor_chestplate", () -> new SapphireyArmorItem.Chestplate());
+	public static final RegistryObject<Item> SAPPHIREY_ARMOR_LEGGINGS = REGISTRY.register("sapphirey_armor_leggings", () -> new SapphireyArmorItem.Leggings());
+	public static final RegistryObject<Item> SAPPHIREY_ARMOR_BOOTS = REGISTRY.register("sapphirey_armor_boots", () -> new SapphireyArmorItem.Boots());
+	public static final RegistryObject<Item> PURPLE_SAPPHIRE = REGISTRY.register("purple_sapphire", () -> new PurpleSapphireItem());
+	public static final RegistryObject<Item> PURPLE_PICKAXE = REGISTRY.register("purple_pickaxe", () -> new PurplePickaxeItem());
+	public static final RegistryObject<Item> PURPLE_SWORD = REGISTRY.register("purple_sword", () -> new PurpleSwordItem());
+	public static final RegistryObject<Item> PURPLE_SHOVEL = REGISTRY.register("purple_shovel", () -> new PurpleShovelItem());
+	public static final RegistryObject<Item> PURPLE_AXE = REGISTRY.register("purple_axe", () -> new PurpleAxeItem());
+	public static final RegistryObject<Item> PURPLE_HOE = REGISTRY.register("purple_hoe", () -> new PurpleHoeItem());
+	public static final RegistryObject<Item> PURPLE_SAPPHIRE_ARMOR_HELMET = REGISTRY.register("purple_sapphire_armor_helmet", () -> new PurpleSapphireArmorItem.Helmet());
+	public static final RegistryObject<Item> PURPLE_SAPPHIRE_ARMOR_CHESTPLATE = REGISTRY.register("purple_sapphire_armor_chestplate", () -> new PurpleSapphireArmorItem.Chestplate());
+	public static final RegistryObject<Item> PURPLE_SAPPHIRE_ARMOR_LEGGINGS = REGISTRY.register("purple_sapphire_armor_leggings", () -> new PurpleSapphireArmorItem.Leggings());
+	public static final RegistryObject<Item> PURPLE_SAPPHIRE_ARMOR_BOOTS = REGISTRY.register("purple_sapphire_armor_boots", () -> new PurpleSapphireArmorItem.Boots());
+	public static final RegistryObject<Item> PURPLE_BLOCK_SAPPHIRE = REGISTRY.register("purple_block_sapphire",
+			() -> new BlockItem(MoreOresModBlocks.PURPLE_BLOCK_SAPPHIRE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> FORGE_PERIDOT = REGISTRY.register("peridot",
+			() -> new Item(new Item.Properties().m_41491_(MoreOresModTabs.TAB_GEMS).m_41487_(64).m_41497_(Rarity.COMMON)));
+	public static final RegistryObject<Item> PERIDOTOO_PICKAXE = REGISTRY.register("peridotoo_pickaxe", () -> new PeridotooPickaxeItem());
+	public static final RegistryObject<Item> PERIDOTOO_AXE = REGISTRY.register("peridotoo_axe", () -> new PeridotooAxeItem());
+	public static final RegistryObject<Item> PERIDOTOO_SWORD = REGISTRY.register("peridotoo_sword", () -> new PeridotooSwordItem());
+	public static final RegistryObject<Item> PERIDOTOO_SHOVEL = REGISTRY.register("peridotoo_shovel", () -> new PeridotooShovelItem());
+	public static final RegistryObject<Item> PERIDOTOO_HOE = REGISTRY.register("peridotoo_hoe", () -> new PeridotooHoeItem());
+	public static final RegistryObject<Item> TOPAZ = REGISTRY.register("topaz",
+			() -> new Item(new Item.Properties().m_41491_(MoreOresModTabs.TAB_GEMS).m_41487_(64).m_41497_(Rarity.COMMON)));
+	public static final RegistryObject<Item> PERIDOT_1_ARMOR_HELMET = REGISTRY.register("peridot_1_armor_helmet", () -> new Peridot1ArmorItem.Helmet());
+	public static final RegistryObject<Item> PERIDOT_1_ARMOR_CHESTPLATE = REGISTRY.register("peridot_1_armor_chestplate", () -> new Peridot1ArmorItem.Chestplate());
+	public static final RegistryObject<Item> PERIDOT_1_ARMOR_LEGGINGS = REGISTRY.register("peridot_1_armor_leggings", () -> new Peridot1ArmorItem.Leggings());
+	public static final RegistryObject<Item> PERIDOT_1_ARMOR_BOOTS = REGISTRY.register("peridot_1_armor_boots", () -> new Peridot1ArmorItem.Boots());
+	public static final RegistryObject<Item> PURPLE_SAPPHIRE_ORE = REGISTRY.register("purple_sapphire_ore",
+			() -> new BlockItem(MoreOresModBlocks.PURPLE_SAPPHIRE_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> PURPLEBIGSAPPHIREORE = REGISTRY.register("purplebigsapphireore",
+			() -> new BlockItem(MoreOresModBlocks.PURPLEBIGSAPPHIREORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> SAPPHIREBLLOCK = REGISTRY.register("sapphirebllock",
+			() -> new BlockItem(MoreOresModBlocks.SAPPHIREBLLOCK.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> TOPAZ_ORE = REGISTRY.register("topaz_ore",
+			() -> new BlockItem(MoreOresModBlocks.TOPAZ_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> RAW_PURPLE_SAPPHIRE = REGISTRY.register("raw_purple_sapphire", () -> new RawPurpleSapphireItem());
+	public static final RegistryObject<Item> BRONZE_ORE = REGISTRY.register("bronze_ore",
+			() -> new BlockItem(MoreOresModBlocks.BRONZE_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> BRONZE = REGISTRY.register("bronze",
+			() -> new Item(new Item.Properties().m_41491_(MoreOresModTabs.TAB_GEMS).m_41487_(64).m_41497_(Rarity.COMMON)));
+	public static final RegistryObject<Item> BRONZE_BLOCK = REGISTRY.register("bronze_block",
+			() -> new BlockItem(MoreOresModBlocks.BRONZE_BLOCK.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> FORGE_PERIDOT_ORE = REGISTRY.register("peridot_ore",
+			() -> new BlockItem(MoreOresModBlocks.FORGE_PERIDOT_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> FORGE_PERIDOT_BLOCK = REGISTRY.register("peridot_block",
+			() -> new BlockItem(MoreOresModBlocks.FORGE_PERIDOT_BLOCK.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> TOPAZG_ARMOR_HELMET = REGISTRY.register("topazg_armor_helmet", () -> new TopazgArmorItem.Helmet());
+	public static final RegistryObject<Item> TOPAZG_ARMOR_CHESTPLATE = REGISTRY.register("topazg_armor_chestplate", () -> new TopazgArmorItem.Chestplate());
+	public static final RegistryObject<Item> TOPAZG_ARMOR_LEGGINGS = REGISTRY.register("topazg_armor_leggings", () -> new TopazgArmorItem.Leggings());
+	public static final RegistryObject<Item> TOPAZG_ARMOR_BOOTS = REGISTRY.register("topazg_armor_boots", () -> new TopazgArmorItem.Boots());
+	public static final RegistryObject<Item> TOPAZ_SWORD = REGISTRY.register("topaz_sword",
+			() -> new SwordItem(FORGE_TOPAZ_TIER, 3, -2.75f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_SWORDS)));
+	public static final RegistryObject<Item> TOPAZA_PICKAXE = REGISTRY.register("topaza_pickaxe", () -> new TopazaPickaxeItem());
+	public static final RegistryObject<Item> TOPAZA_AXE = REGISTRY.register("topaza_axe", () -> new TopazaAxeItem());
+	public static final RegistryObject<Item> TOPAZA_SHOVEL = REGISTRY.register("topaza_shovel", () -> new TopazaShovelItem());
+	public static final RegistryObject<Item> TOPAZA_HOE = REGISTRY.register("topaza_hoe", () -> new TopazaHoeItem());
+	public static final RegistryObject<Item> TOPAZ_BLOCK = REGISTRY.register("topaz_block",
+			() -> new BlockItem(MoreOresModBlocks.TOPAZ_BLOCK.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> SAPPHIRE_DIRT = REGISTRY.register("sapphire_dirt",
+			() -> new BlockItem(MoreOresModBlocks.SAPPHIRE_DIRT.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> ORE_DIMENSION = REGISTRY.register("ore_dimension", () -> new OreDimensionItem());
+	public static final RegistryObject<Item> RED_DIAMOND = REGISTRY.register("red_diamond", () -> new RedDiamondItem());
+	public static final RegistryObject<Item> GREEN_DIAMOND = REGISTRY.register("green_diamond", () -> new GreenDiamondItem());
+	public static final RegistryObject<Item> PURPLE_DIAMOND = REGISTRY.register("purple_diamond", () -> new PurpleDiamondItem());
+	public static final RegistryObject<Item> YELLOW_DIAMOND = REGISTRY.register("yellow_diamond", () -> new YellowDiamondItem());
+	public static final RegistryObject<Item> BLUE_DIAMOND = REGISTRY.register("blue_diamond", () -> new BlueDiamondItem());
+	public static final RegistryObject<Item> BROWN_DIAMOND = REGISTRY.register("brown_diamond", () -> new BrownDiamondItem());
+	public static final RegistryObject<Item> ORANGE_DIAMOND = REGISTRY.register("orange_diamond", () -> new OrangeDiamondItem());
+	public static final RegistryObject<Item> RAINBOW_DIAMOND_BLOCK = REGISTRY.register("rainbow_diamond_block",
+			() -> new BlockItem(MoreOresModBlocks.RAINBOW_DIAMOND_BLOCK.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_BLOCKS)));
+	public static final RegistryObject<Item> DUPLICATE_AXE = REGISTRY.register("duplicate_axe", () -> new DuplicateAxeItem());
+	// Part 025's Forge 1.19 items, in the tab TAB_MORE_ORES (label "tabmore_ores", which 006's and 023's joins add).
+	public static final RegistryObject<Item> RUBY_SWORD = REGISTRY.register("ruby_sword",
+			() -> new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	public static final RegistryObject<Item> MORE_ORESICON = REGISTRY.register("more_oresicon", () -> new MoreOresiconItem());
+	public static final RegistryObject<Item> POWER_AXE = REGISTRY.register("power_axe", () -> new PowerAxeItem());
+	public static final RegistryObject<Item> RUBY_AXE = REGISTRY.register("ruby_axe", () -> new EmeraldAxeItem());
+	public static final RegistryObject<Item> FORGE_EMERALD_AXE = REGISTRY.register("emerald_axe", () -> new EmeraldAxeItem());
+	// Part 002's items (Forge 1.19.2, tab MoreOresModTabs.TAB_MORE_ORES) and 002/005's block items.
+	public static final RegistryObject<Item> SAPPHIRE_HOE = REGISTRY.register("sapphire_hoe",
+			() -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	public static final RegistryObject<Item> PERIDOT_2_PICKAXE = REGISTRY.register("peridot_2_pickaxe", () -> new Peridot2PickaxeItem());
+	public static final RegistryObject<Item> PERIDOT_2_AXE = REGISTRY.register("peridot_2_axe", () -> new Peridot2AxeItem());
+	public static final RegistryObject<Item> PERIDOT_2_SWORD = REGISTRY.register("peridot_2_sword", () -> new Peridot2SwordItem());
+	public static final RegistryObject<Item> PERIDOT_2_SHOVEL = REGISTRY.register("peridot_2_shovel", () -> new Peridot2ShovelItem());
+	public static final RegistryObject<Item> PERIDOT_2_HOE = REGISTRY.register("peridot_2_hoe", () -> new Peridot2HoeItem());
+	public static final RegistryObject<Item> SAPPHIRE_7_ARMOR_HELMET = REGISTRY.register("sapphire_7_armor_helmet", () -> new Sapphire7ArmorItem.Helmet());
+	public static final RegistryObject<Item> SAPPHIRE_7_ARMOR_CHESTPLATE = REGISTRY.register("sapphire_7_armor_chestplate", () -> new Sapphire7ArmorItem.Chestplate());
+	public static final RegistryObject<Item> SAPPHIRE_7_ARMOR_LEGGINGS = REGISTRY.register("sapphire_7_armor_leggings", () -> new Sapphire7ArmorItem.Leggings());
+	public static final RegistryObject<Item> SAPPHIRE_7_ARMOR_BOOTS = REGISTRY.register("sapphire_7_armor_boots", () -> new Sapphire7ArmorItem.Boots());
+	public static final RegistryObject<Item> PURPLE_ARMOR_HELMET = REGISTRY.register("purple_armor_helmet", () -> new PurpleArmorItem.Helmet());
+	public static final RegistryObject<Item> PURPLE_ARMOR_CHESTPLATE = REGISTRY.register("purple_armor_chestplate", () -> new PurpleArmorItem.Chestplate());
+	public static final RegistryObject<Item> PURPLE_ARMOR_LEGGINGS = REGISTRY.register("purple_armor_leggings", () -> new PurpleArmorItem.Leggings());
+	public static final RegistryObject<Item> PURPLE_ARMOR_BOOTS = REGISTRY.register("purple_armor_boots", () -> new PurpleArmorItem.Boots());
+	public static final RegistryObject<Item> RAINBOW_DIAMOND_ORE = REGISTRY.register("rainbow_diamond_ore",
+			() -> new BlockItem(MoreOresModBlocks.RAINBOW_DIAMOND_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	public static final RegistryObject<Item> UPGRADED_PERIDOT_SWORD = REGISTRY.register("upgraded_peridot_sword", () -> new UpgradedPeridotSwordItem());
+	public static final RegistryObject<Item> PURPLE_SAPPHIRE_BLOCK = REGISTRY.register("purple_sapphire_block",
+			() -> new BlockItem(MoreOresModBlocks.PURPLE_SAPPHIRE_BLOCK.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	public static final RegistryObject<Item> UPGRADED_WOODEN_SWORD = REGISTRY.register("upgraded_wooden_sword", () -> new UpgradedWoodenSwordItem());
+	public static final RegistryObject<Item> UPGRADED_GOLD_SWORD = REGISTRY.register("upgraded_gold_sword", () -> new UpgradedGoldSwordItem());
+	public static final RegistryObject<Item> UPGRADED_RAINBOW_DIAMOND_SWORD = REGISTRY.register("upgraded_rainbow_diamond_sword", () -> new UpgradedRainbowDiamondSwordItem());
+	public static final RegistryObject<Item> UPGRADED_DIAMOND_SWORD = REGISTRY.register("upgraded_diamond_sword", () -> new UpgradedDiamondSwordItem());
+	public static final RegistryObject<Item> UPGRADED_IRON_SWORD = REGISTRY.register("upgraded_iron_sword", () -> new UpgradedIronSwordItem());
+	public static final RegistryObject<Item> GREEN_PERIDOT = REGISTRY.register("green_peridot", () -> new GreenPeridotItem());
+	public static final RegistryObject<Item> CYAN_SAPPHIRE = REGISTRY.register("cyan_sapphire", () -> new CyanSapphireItem());
+	public static final RegistryObject<Item> CYAN_SAPPHIRE_ORE = REGISTRY.register("cyan_sapphire_ore",
+			() -> new BlockItem(MoreOresModBlocks.CYAN_SAPPHIRE_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	public static final RegistryObject<Item> GREEN_PERIDOT_ORE = REGISTRY.register("green_peridot_ore",
+			() -> new BlockItem(MoreOresModBlocks.GREEN_PERIDOT_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	public static final RegistryObject<Item> BLUE_GRASS = REGISTRY.register("blue_grass",
+			() -> new BlockItem(MoreOresModBlocks.BLUE_GRASS.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+	public static final RegistryObject<Item> OREKO = REGISTRY.register("oreko", () -> new OrekoItem());
+	public static final RegistryObject<Item> AQUAMARINE = REGISTRY.register("aquamarine", () -> new AquamarineItem());
+	// 005's citrine ore (its item registry is in no part; 002's has no item for it).
+	public static final RegistryObject<Item> CITRINE_ORE = REGISTRY.register("citrine_ore",
+			() -> new BlockItem(MoreOresModBlocks.CITRINE_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
 }

@@ -1,5 +1,7 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.world.inventory.AlphaMenu;
+import net.mcreator.moreores.world.inventory.LabelMenu;
 import net.mcreator.moreores.world.inventory.BookOfOresGuiMenu;
 import net.mcreator.moreores.world.inventory.GemsGuiMenu;
 import net.mcreator.moreores.world.inventory.HEUGUIMenu;
@@ -36,4 +38,7 @@ public class MoreOresModMenus {
 			() -> IForgeMenuType.create(HEUGUIMenu::new));
 	public static final RegistryObject<MenuType<MergerGUIMenu>> MERGER_GUI = REGISTRY.register("merger_gui",
 			() -> IForgeMenuType.create(MergerGUIMenu::new));
+
+	public static final RegistryObject<MenuType<LabelMenu>> LABEL = REGISTRY.register("label", () -> IForgeMenuType.create(LabelMenu::new));
+	public static final RegistryObject<MenuType<AlphaMenu>> ALPHA = REGISTRY.register("alpha", () -> IForgeMenuType.create(AlphaMenu::new));
 }

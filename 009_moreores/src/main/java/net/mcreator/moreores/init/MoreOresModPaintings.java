@@ -13,4 +13,7 @@ public class MoreOresModPaintings {
 	 */
 	public static final RegistryObject<PaintingVariant> MINERALVILLAGERPAINTING = REGISTRY.register("mineralvillagerpainting", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> SWORD_P = REGISTRY.register("sword_p", () -> new PaintingVariant(64, 64));
+
+	// Part 025's painting (Forge 1.19).
+	public static final RegistryObject<PaintingVariant> MINECRAFT_ORES = REGISTRY.register("minecraft_ores", () -> new PaintingVariant(16, 16));
 }

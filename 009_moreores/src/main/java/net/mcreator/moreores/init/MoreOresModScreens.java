@@ -1,8 +1,10 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.client.gui.AlphaScreen;
 import net.mcreator.moreores.client.gui.BookOfOresGuiScreen;
 import net.mcreator.moreores.client.gui.GemsGuiScreen;
 import net.mcreator.moreores.client.gui.HEUGUIScreen;
+import net.mcreator.moreores.client.gui.LabelScreen;
 import net.mcreator.moreores.client.gui.MergerGUIScreen;
 import net.mcreator.moreores.client.gui.OresGuiScreen;
 import net.mcreator.moreores.client.gui.PlatinumChestGUIScreen;
@@ -37,6 +39,8 @@ public class MoreOresModScreens {
 					HEUGUIScreen::new);
 			MenuScreens.m_96206_(MoreOresModMenus.MERGER_GUI.get(),
 					MergerGUIScreen::new);
+			MenuScreens.m_96206_(MoreOresModMenus.LABEL.get(), LabelScreen::new);
+			MenuScreens.m_96206_(MoreOresModMenus.ALPHA.get(), AlphaScreen::new);
 		});
 	}
 }

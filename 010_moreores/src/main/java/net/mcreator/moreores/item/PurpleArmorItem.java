@@ -1,5 +1,7 @@
 package net.mcreator.moreores.item;
 
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.mcreator.moreores.init.MoreOresModTabs;
 import net.mcreator.moreores.MoreOresModElements;
 import net.mcreator.moreores.block.PurplePlanksBlock;
 import net.mcreator.moreores.itemgroup.MoreOresItemGroup;
@@ -101,5 +103,77 @@ public class PurpleArmorItem extends MoreOresModElements.ModElement {
 				return "more_ores:textures/models/armor/purple_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("purple_armor_boots"));
+	}
+
+	/**
+	 * The same armor in Forge 1.19 (part 002's registry names its pieces PurpleArmorItem.Helmet and so on): the values
+	 * of the material above, in Mojang's names, repaired with purple sapphire, as purple planks are no 1.19 block.
+	 */
+	public static abstract class Piece extends net.minecraft.world.item.ArmorItem {
+		public Piece(net.minecraft.world.entity.EquipmentSlot slot) {
+			super(new net.minecraft.world.item.ArmorMaterial() {
+				public int m_7366_(net.minecraft.world.entity.EquipmentSlot slot) {
+					return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+				}
+
+				public int m_7365_(net.minecraft.world.entity.EquipmentSlot slot) {
+					return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				}
+
+				public int m_6646_() {
+					return 9;
+				}
+
+				public net.minecraft.sounds.SoundEvent m_7344_() {
+					return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.resources.ResourceLocation(""));
+				}
+
+				public net.minecraft.world.item.crafting.Ingredient m_6230_() {
+					return net.minecraft.world.item.crafting.Ingredient.m_43927_(new net.minecraft.world.item.ItemStack(MoreOresModItems.PURPLE_SAPPHIRE.get()));
+				}
+
+				public String m_6082_() {
+					return "purple_armor";
+				}
+
+				public float m_6651_() {
+					return 0f;
+				}
+
+				public float m_6649_() {
+					return 0f;
+				}
+			}, slot, new net.minecraft.world.item.Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES));
+		}
+
+		@Override
+		public String getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot,
+				String type) {
+			return "more_ores:textures/models/armor/purple_layer_" + (slot == net.minecraft.world.entity.EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Helmet extends Piece {
+		public Helmet() {
+			super(net.minecraft.world.entity.EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends Piece {
+		public Chestplate() {
+			super(net.minecraft.world.entity.EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends Piece {
+		public Leggings() {
+			super(net.minecraft.world.entity.EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends Piece {
+		public Boots() {
+			super(net.minecraft.world.entity.EquipmentSlot.FEET);
+		}
 	}
 }

@@ -1,5 +1,39 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.block.AdamantiteOreBlock;
+import net.mcreator.moreores.block.AdamantiumOreBlock;
+import net.mcreator.moreores.block.BlueGrassBlock;
+import net.mcreator.moreores.block.BronzeBlockBlock;
+import net.mcreator.moreores.block.CitrineOreBlock;
+import net.mcreator.moreores.block.CyanSapphireOreBlock;
+import net.mcreator.moreores.block.GreenPeridotOreBlock;
+import net.mcreator.moreores.block.KleniumOreBlock;
+import net.mcreator.moreores.block.MithrilOreBlock;
+import net.mcreator.moreores.block.MythrilOreBlock;
+import net.mcreator.moreores.block.OrekoPortalBlock;
+import net.mcreator.moreores.block.OrichalqueOreBlock;
+import net.mcreator.moreores.block.PurpleBlockSapphireBlock;
+import net.mcreator.moreores.block.PurpleSapphireBlockBlock;
+import net.mcreator.moreores.block.PurpleSapphireOreBlock;
+import net.mcreator.moreores.block.PurplebigsapphireoreBlock;
+import net.mcreator.moreores.block.RainbowDiamondBlockBlock;
+import net.mcreator.moreores.block.RainbowOreBlock;
+import net.mcreator.moreores.block.RubyOreBlock;
+import net.mcreator.moreores.block.SappgirehBlock;
+import net.mcreator.moreores.block.SapphireBlock1Block;
+import net.mcreator.moreores.block.SapphireDirtBlock;
+import net.mcreator.moreores.block.SapphireOreBlock;
+import net.mcreator.moreores.block.SapphirebllockBlock;
+import net.mcreator.moreores.block.TinOreBlock;
+import net.mcreator.moreores.block.TopazOreBlock;
+import net.mcreator.moreores.block.VardiumOreBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -456,4 +490,64 @@ public class MoreOresModBlocks {
 	public static final RegistryObject<Block> SWORD_FLOWER = REGISTRY.register("sword_flower", () -> new SwordFlowerBlock());
 	public static final RegistryObject<Block> MERGER = REGISTRY.register("merger", () -> new MergerBlock());
 	public static final RegistryObject<Block> ENDER_ORE_GEM = REGISTRY.register("ender_ore_gem", () -> new EnderOreGemBlock());
+
+	// Part 023's rainbow ore, placed by its feature more_ores:rainbow_ore.
+	public static final RegistryObject<Block> RAINBOW_ORE = REGISTRY.register("rainbow_ore", () -> new RainbowOreBlock());
+	// The ores that the features of parts 012 and 015 (Forge 1.18-1.19) place. No file of theirs names a block class (and CobaltOreBlock
+	// builds from 004), so each is a plain stone ore.
+	public static final RegistryObject<Block> COBALT_ORE = REGISTRY.register("cobalt_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> SHROOMITEORE = REGISTRY.register("shroomiteore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> RAINBOW_DIAMOND_ORE = REGISTRY.register("rainbow_diamond_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	// Part 006's ores, placed by its world/features/ores/*OreFeature (MoreOresModFeatures).
+	public static final RegistryObject<Block> ADAMANTITE_ORE = REGISTRY.register("adamantite_ore", () -> new AdamantiteOreBlock());
+	public static final RegistryObject<Block> MITHRIL_ORE = REGISTRY.register("mithril_ore", () -> new MithrilOreBlock());
+	public static final RegistryObject<Block> ORICHALQUE_ORE = REGISTRY.register("orichalque_ore", () -> new OrichalqueOreBlock());
+	// Part 018's ores, placed by its world/features/ores/*OreFeature (MoreOresModFeatures).
+	public static final RegistryObject<Block> ADAMANTIUM_ORE = REGISTRY.register("adamantium_ore", () -> new AdamantiumOreBlock());
+	public static final RegistryObject<Block> KLENIUM_ORE = REGISTRY.register("klenium_ore", () -> new KleniumOreBlock());
+	public static final RegistryObject<Block> MYTHRIL_ORE = REGISTRY.register("mythril_ore", () -> new MythrilOreBlock());
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", () -> new SapphireOreBlock());
+	public static final RegistryObject<Block> TIN_ORE = REGISTRY.register("tin_ore", () -> new TinOreBlock());
+	public static final RegistryObject<Block> VARDIUM_ORE = REGISTRY.register("vardium_ore", () -> new VardiumOreBlock());
+	// Part 026's blocks; each has its item in MoreOresModItems.
+	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> SAPPHIRE_BLOCK_1 = REGISTRY.register("sapphire_block_1", () -> new SapphireBlock1Block());
+	public static final RegistryObject<Block> SAPPGIREH = REGISTRY.register("sappgireh", () -> new SappgirehBlock());
+	public static final RegistryObject<Block> PURPLE_BLOCK_SAPPHIRE = REGISTRY.register("purple_block_sapphire", () -> new PurpleBlockSapphireBlock());
+	public static final RegistryObject<Block> PURPLE_SAPPHIRE_ORE = REGISTRY.register("purple_sapphire_ore", () -> new PurpleSapphireOreBlock());
+	public static final RegistryObject<Block> PURPLEBIGSAPPHIREORE = REGISTRY.register("purplebigsapphireore", () -> new PurplebigsapphireoreBlock());
+	public static final RegistryObject<Block> SAPPHIREBLLOCK = REGISTRY.register("sapphirebllock", () -> new SapphirebllockBlock());
+	public static final RegistryObject<Block> TOPAZ_ORE = REGISTRY.register("topaz_ore", () -> new TopazOreBlock());
+	public static final RegistryObject<Block> BRONZE_ORE = REGISTRY.register("bronze_ore",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new BronzeBlockBlock());
+	public static final RegistryObject<Block> FORGE_PERIDOT_ORE = REGISTRY.register("peridot_ore",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> FORGE_PERIDOT_BLOCK = REGISTRY.register("peridot_block",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> TOPAZ_BLOCK = REGISTRY.register("topaz_block",
+			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> SAPPHIRE_DIRT = REGISTRY.register("sapphire_dirt", () -> new SapphireDirtBlock());
+	public static final RegistryObject<Block> RAINBOW_DIAMOND_BLOCK = REGISTRY.register("rainbow_diamond_block", () -> new RainbowDiamondBlockBlock());
+	// Parts 002 and 005's blocks (the Oreko ground, portal and the gem ores and block that no other part registers).
+	public static final RegistryObject<Block> PURPLE_SAPPHIRE_BLOCK = REGISTRY.register("purple_sapphire_block", () -> new PurpleSapphireBlockBlock());
+	public static final RegistryObject<Block> CYAN_SAPPHIRE_ORE = REGISTRY.register("cyan_sapphire_ore", () -> new CyanSapphireOreBlock());
+	public static final RegistryObject<Block> GREEN_PERIDOT_ORE = REGISTRY.register("green_peridot_ore", () -> new GreenPeridotOreBlock());
+	public static final RegistryObject<Block> BLUE_GRASS = REGISTRY.register("blue_grass", () -> new BlueGrassBlock());
+	public static final RegistryObject<Block> OREKO_PORTAL = REGISTRY.register("oreko_portal", () -> new OrekoPortalBlock());
+	public static final RegistryObject<Block> CITRINE_ORE = REGISTRY.register("citrine_ore", () -> new CitrineOreBlock());
+
+	/**
+	 * On the mod bus and only on the client, so the colour handlers are never registered on a dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			BlueGrassBlock.blockColorLoad(event);
+		}
+	}
 }

@@ -248,4 +248,62 @@ public class MoreOresModTabs {
 				tabData.m_246326_(MoreOresModItems.FORGE_STEEL.get());
 				tabData.m_246326_(MoreOresModItems.STEEL_SWORD.get());
 			}).withSearchBar().m_257652_());
+
+	/** Part 023's Forge 1.19.2 tab, set on its items' properties; its icon is read when first shown. */
+	public static final CreativeModeTab TAB_MORE_ORES = new CreativeModeTab("tabmore_ores") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.RAINBOW_DIAMOND.get());
+		}
+	};
+	/** Forge 1.18 tabs of part 018: its items name them in Item.Properties.m_41491_, so they are plain constants, read without get(). */
+	public static final CreativeModeTab TAB_MORE_ORES_ARMOR = new CreativeModeTab("tabmore_ores_armor") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.ADAMANTIUM_ARMOR_CHESTPLATE.get());
+		}
+	};
+	public static final CreativeModeTab TAB_MORE_ORES_ITEMS = new CreativeModeTab("tabmore_ores_items") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.MYTHRIL_INGOT.get());
+		}
+	};
+	public static final CreativeModeTab TAB_MORE_ORES_TOOLS = new CreativeModeTab("tabmore_ores_tools") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.ADAMANTIUM_SWORD.get());
+		}
+	};
+	/** Forge 1.19 tabs of part 026 (TAB_STICKAND_SWORD: its workspace's part 007): items name them in Item.Properties.m_41491_, so they are plain constants, read without get(). */
+	public static final CreativeModeTab TAB_GEMS = new CreativeModeTab("tabgems") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.SAPPHIRE_1.get());
+		}
+	};
+	public static final CreativeModeTab TAB_BLOCKS = new CreativeModeTab("tabblocks") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModBlocks.SAPPHIRE_BLOCK_1.get());
+		}
+	};
+	public static final CreativeModeTab TAB_SWORDS = new CreativeModeTab("tabswords") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.SAPPHIRE_SWORD.get());
+		}
+	};
+	public static final CreativeModeTab TAB_TOOLS_AND_ARMORS = new CreativeModeTab("tabtools_and_armors") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.SAPPHIRE_PICKAXE.get());
+		}
+	};
+	public static final CreativeModeTab TAB_STICKAND_SWORD = new CreativeModeTab("tabstickand_sword") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(MoreOresModItems.IRON_STICK.get());
+		}
+	};
 }

@@ -44,7 +44,7 @@ public abstract class Peridot1ArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// PERIDOT.get() runs on each call rather than when the material is built, so the
 				// item only has to exist by the time this is called.
-				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.PERIDOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.FORGE_PERIDOT.get()));
 			}
 
 			public String m_6082_() {

@@ -13,4 +13,20 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
+
+	/** 1.18–1.19 SRG names of the same calls, and the shader texture. */
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, net.minecraft.resources.ResourceLocation texture) {
+	}
 }

@@ -1,7 +1,19 @@
-// Stand-in for Minecraft's Component (text) in Mojang's names: a translation key.
+// Stand-in for Minecraft's Component (text) in Mojang's names: a translation key, or a plain text.
 package net.minecraft.network.chat;
 
-public record Component(String key) {
+import java.util.Objects;
+
+public class Component {
+	private final String key;
+
+	protected Component(String key) {
+		this.key = key;
+	}
+
+	public String key() {
+		return key;
+	}
+
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
@@ -15,6 +27,21 @@ public record Component(String key) {
 	}
 
 	public String getString() {
+		return key;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Component other && key.equals(other.key);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(key);
+	}
+
+	@Override
+	public String toString() {
 		return key;
 	}
 }

@@ -20,7 +20,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
-	private Level level;
+	/** The level the entity is in (a public field in 1.18–1.19). */
+	public Level f_19853_;
 	private double x, y, z;
 	private boolean removed;
 	private boolean noGravity;
@@ -32,7 +33,7 @@ public class Entity implements ICapabilityProvider {
 	/** As in the host: the synced values are defined, then the capabilities are attached through the Forge bus. */
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
+		this.f_19853_ = level;
 		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -95,8 +96,8 @@ public class Entity implements ICapabilityProvider {
 
 	/** Forge: the entity leaves its level for the other, at the same place. */
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
-		level.entities.remove(this);
-		level = destination;
+		f_19853_.entities.remove(this);
+		f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;
 	}
@@ -142,7 +143,7 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public Level m_9236_() {
-		return level;
+		return f_19853_;
 	}
 
 	public double m_20185_() {

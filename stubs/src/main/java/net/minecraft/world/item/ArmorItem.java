@@ -27,6 +27,16 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
+	/** 1.18–1.19: the piece by its slot. */
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		this(material, switch (slot) {
+			case HEAD -> Type.HELMET;
+			case LEGS -> Type.LEGGINGS;
+			case FEET -> Type.BOOTS;
+			default -> Type.CHESTPLATE;
+		}, properties);
+	}
+
 	public ArmorMaterial m_40401_() {
 		return f_40350_;
 	}

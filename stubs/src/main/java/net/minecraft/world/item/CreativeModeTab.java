@@ -28,6 +28,25 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
 	public final boolean hasSearchBar;
 
+	/** 1.18–1.19: the vanilla tabs the program names. */
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks"), f_40750_ = new CreativeModeTab("decorations"),
+			f_40751_ = new CreativeModeTab("redstone"), f_40752_ = new CreativeModeTab("transportation"), f_40753_ = new CreativeModeTab("misc"),
+			f_40755_ = new CreativeModeTab("food"), f_40756_ = new CreativeModeTab("tools"), f_40757_ = new CreativeModeTab("combat"),
+			f_40759_ = new CreativeModeTab("brewing");
+
+	/** 1.18–1.19: a tab under its label, whose items name it in their properties; its icon comes from m_6976_. */
+	public CreativeModeTab(String label) {
+		this.title = Component.m_237115_("itemGroup." + label);
+		this.icon = this::m_6976_;
+		this.generator = (parameters, output) -> {
+		};
+		this.hasSearchBar = false;
+	}
+
+	public ItemStack m_6976_() {
+		return ItemStack.f_41583_;
+	}
+
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
 		this.icon = builder.icon;

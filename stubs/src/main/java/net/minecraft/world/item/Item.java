@@ -41,6 +41,47 @@ public class Item extends class_1792 implements ItemLike {
 		return false;
 	}
 
+	public net.minecraft.world.item.CreativeModeTab m_41471_() {
+		return properties().tab;
+	}
+
+	public boolean m_41472_() {
+		return properties().food != null;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
+	/** After the item was used up (eaten): a food stack shrinks by one. */
+	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
+		if (m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public boolean m_41470_() {
+		return properties().durability > 0;
+	}
+
+	/** Forge: the armor texture for the slot, or null for the material's. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge 1.18: what stays in the crafting grid. */
+	public ItemStack getContainerItem(ItemStack stack) {
+		return getCraftingRemainingItem(stack);
+	}
+
 	/** Using the item on a block: a plain item does nothing. */
 	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
 		return net.minecraft.world.InteractionResult.PASS;
@@ -93,6 +134,19 @@ public class Item extends class_1792 implements ItemLike {
 		public Rarity rarityOf = Rarity.COMMON;
 		public boolean fireResistant;
 		public int durability;
+		public net.minecraft.world.item.CreativeModeTab tab;
+		public net.minecraft.world.food.FoodProperties food;
+
+		/** 1.18–1.19: the creative tab the item is listed in. */
+		public Properties m_41491_(net.minecraft.world.item.CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties craftRemainder(Item remainder) {
 			this.craftRemainder = remainder;

@@ -5,4 +5,9 @@ public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}
+
+	@Override
+	public boolean m_8096_(net.minecraft.world.level.block.state.BlockState state) {
+		return state.m_204336_(net.minecraft.tags.BlockTags.f_144282_);
+	}
 }

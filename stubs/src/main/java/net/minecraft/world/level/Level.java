@@ -41,12 +41,28 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
+
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return recipes;
+	}
+
+	/** Breaks the block: air takes its place; dropping its loot is left out, the stand-in has no loot tables. */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	public void m_46747_(BlockPos pos) {
 		blockEntities.remove(pos);
 	}
 
 	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_,
 			new net.minecraft.resources.ResourceLocation("minecraft", "overworld"));
+	public static final net.minecraft.resources.ResourceKey<Level> f_46429_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_,
+			new net.minecraft.resources.ResourceLocation("minecraft", "the_nether"));
+	public static final net.minecraft.resources.ResourceKey<Level> f_46430_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_,
+			new net.minecraft.resources.ResourceLocation("minecraft", "the_end"));
 	/** The dimension this level is; the overworld unless a server made it for another. */
 	protected net.minecraft.resources.ResourceKey<Level> dimension = f_46428_;
 

@@ -8,4 +8,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_5776_();
+
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
 }

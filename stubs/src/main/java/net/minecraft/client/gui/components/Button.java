@@ -13,7 +13,7 @@ public class Button {
 	private final OnPress onPress;
 	public int x, y, width, height;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
 		this.width = width;

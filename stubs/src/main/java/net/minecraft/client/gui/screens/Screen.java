@@ -44,6 +44,20 @@ public class Screen {
 	public void m_280273_(GuiGraphics graphics) {
 	}
 
+	/** 1.18–1.19: drawing with a pose stack. */
+	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	public void m_7333_(com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	}
+
+	public void m_93133_(com.mojang.blaze3d.vertex.PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}

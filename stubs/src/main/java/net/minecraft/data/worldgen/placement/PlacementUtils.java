@@ -11,6 +11,18 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
+	/** Heightmap placements: the world surface, the top of motion-blocking blocks, the ocean floor. */
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
+	}, f_195354_ = new PlacementModifier() {
+	}, f_195355_ = new PlacementModifier() {
+	};
+
+	/** Only where the block would survive. */
+	public static PlacementModifier m_206493_(net.minecraft.world.level.block.Block block) {
+		return new PlacementModifier() {
+		};
+	}
+
 	public static final Registry<PlacedFeature> PLACED_FEATURES = new Registry<>("worldgen/placed_feature (Forge 1.18-1.20)");
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

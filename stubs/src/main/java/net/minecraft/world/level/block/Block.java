@@ -43,6 +43,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
+	/** Drops the block's loot where it is; the stand-in has no loot tables, so nothing drops. */
+	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return stateDefinition;
 	}

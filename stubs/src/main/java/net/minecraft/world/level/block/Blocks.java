@@ -9,7 +9,8 @@ public class Blocks {
 	public static final Block f_152550_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
 	/** Vanilla blocks that the program hands out as items or builds with (the last is obsidian): each with its block item. */
 	public static final Block f_50268_ = withItem(), f_50652_ = withItem(), f_50197_ = withItem(), f_50130_ = withItem(), f_50075_ = withItem(),
-			f_152573_ = withItem(), f_50080_ = withItem();
+			f_152573_ = withItem(), f_50080_ = withItem(), f_50122_ = withItem(), f_50228_ = withItem(), f_50334_ = withItem(), f_50089_ = withItem(),
+			f_50134_ = withItem(), f_50259_ = withItem(), f_50746_ = withItem();
 
 	private static Block withItem() {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

@@ -38,10 +38,10 @@ public class PeridotOreFeature extends OreFeature {
 		// FEATURE must be assigned first because it is passed in here. Four match rules each turn
 		// a different block state into the same PERIDOT_ORE state, and 16 is the size argument.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores:peridot_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MoreOresModBlocks.PERIDOT_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), MoreOresModBlocks.PERIDOT_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), MoreOresModBlocks.PERIDOT_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), MoreOresModBlocks.PERIDOT_ORE.get().m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MoreOresModBlocks.FORGE_PERIDOT_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), MoreOresModBlocks.FORGE_PERIDOT_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), MoreOresModBlocks.FORGE_PERIDOT_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), MoreOresModBlocks.FORGE_PERIDOT_ORE.get().m_49966_())), 16));
 		// This wraps the configured holder above under the same id. Its bounds of 61 to 77 overlap
 		// bronze's 63 to 80 on 63 to 77.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores:peridot_ore", CONFIGURED_FEATURE,

@@ -43,7 +43,24 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			f_96541_.f_91074_.m_6915_();
 	}
 
-	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
+	}
+
+	/** 1.18–1.19: background, then labels, drawn with a pose stack. */
+	@Override
+	public void m_6305_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	protected void m_7286_(com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTick, int mouseX, int mouseY) {
+	}
+
+	protected void m_7027_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY) {
+	}
 
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}

@@ -87,6 +87,15 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public net.minecraft.world.level.material.Material material;
+
+		/** 1.18–1.19: properties of a material. */
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) {
+			Properties properties = m_284310_();
+			properties.material = material;
+			return properties;
+		}
+
 		public Properties m_60966_() {
 			return m_60913_(0f, 0f);
 		}

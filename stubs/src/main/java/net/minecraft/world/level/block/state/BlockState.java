@@ -35,10 +35,15 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	/** Whether the block is in the tag; the stand-in's only block tag is the stone the ores replace. */
+	/** Whether the block is in the tag; the stand-in's block tags are the stone the ores replace, and the blocks mined with a
+	 * pickaxe: stone, and those that need the right tool. */
 	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
-		return tag.f_203868_().toString().equals("minecraft:stone_ore_replaceables") && (block == net.minecraft.world.level.block.Blocks.f_50069_
-				|| block == net.minecraft.world.level.block.Blocks.f_152550_);
+		boolean stone = block == net.minecraft.world.level.block.Blocks.f_50069_ || block == net.minecraft.world.level.block.Blocks.f_152550_;
+		return switch (tag.f_203868_().toString()) {
+			case "minecraft:stone_ore_replaceables" -> stone;
+			case "minecraft:mineable/pickaxe" -> stone || block.properties.requiresCorrectToolForDrops;
+			default -> false;
+		};
 	}
 
 	public boolean m_60795_() {

@@ -10,6 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	/** The tree feature, and the feature that places nothing. */
+	public static final Feature<net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration> f_65760_ = new TreeFeature();
+	public static final Feature<net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration> f_65815_ = new Feature<>(json -> null) {
+	};
+
 	protected Feature(Codec<FC> codec) {
 	}
 

@@ -19,14 +19,17 @@ public class OreFeature extends Feature<OreConfiguration> {
 		return place(context.config(), context.level(), context.random(), context.origin());
 	}
 
-	/** Tries size positions within two blocks of the origin; each block the rule test accepts becomes the ore. */
+	/** Tries size positions within two blocks of the origin; each block that a target's rule test accepts becomes its ore. */
 	@Override
 	public boolean place(OreConfiguration config, LevelAccessor level, Random random, BlockPos origin) {
 		boolean placed = false;
 		for (int i = 0; i < config.f_67839_; i++) {
 			BlockPos pos = i == 0 ? origin : origin.m_7918_(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
-			if (config.target.m_7715_(level.m_8055_(pos), random))
-				placed |= level.m_7731_(pos, config.state, 2);
+			for (OreConfiguration.TargetBlockState target : config.f_161005_)
+				if (target.target().m_7715_(level.m_8055_(pos), random)) {
+					placed |= level.m_7731_(pos, target.state(), 2);
+					break;
+				}
 		}
 		return placed;
 	}

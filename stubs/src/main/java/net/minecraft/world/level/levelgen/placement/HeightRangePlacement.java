@@ -7,4 +7,9 @@ public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) im
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
 		return new HeightRangePlacement(bottom, top);
 	}
+
+	/** A triangular range: heights nearer the middle more often; kept as the same data here. */
+	public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement(bottom, top);
+	}
 }

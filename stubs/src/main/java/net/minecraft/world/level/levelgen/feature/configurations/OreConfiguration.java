@@ -10,13 +10,23 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = json -> {
 		throw new UnsupportedOperationException("Ore configurations are built in code here");
 	};
-	public final RuleTest target;
-	public final BlockState state;
+	/** A block state to place where its rule test accepts the block. */
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+
+	public final java.util.List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
+		this(java.util.List.of(new TargetBlockState(target, state)), size);
+	}
+
+	public OreConfiguration(java.util.List<TargetBlockState> targets, int size) {
+		this.f_161005_ = targets;
 		this.f_67839_ = size;
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
 	}
 }

@@ -6,7 +6,14 @@ import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	public abstract boolean m_7715_(BlockState state, Random random);
+	/** Whether the state may be replaced: a test answers in one of the two forms, 1.18's or 1.19's. */
+	public boolean m_7715_(BlockState state, Random random) {
+		return m_7715_(state, (net.minecraft.util.RandomSource) random::nextInt);
+	}
+
+	public boolean m_7715_(BlockState state, net.minecraft.util.RandomSource random) {
+		return false;
+	}
 
 	protected abstract RuleTestType<?> m_7319_();
 }

@@ -1,0 +1,14 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.init.MoreOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Repair material of the adamantite tools and armor.
+ */
+public class AdamantiteIngotItem extends Item {
+	public AdamantiteIngotItem() {
+		super(new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

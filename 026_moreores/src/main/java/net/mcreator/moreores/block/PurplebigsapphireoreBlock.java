@@ -1,0 +1,15 @@
+package net.mcreator.moreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The ore that PurplebigsapphireoreFeature places in stone.
+ */
+public class PurplebigsapphireoreBlock extends Block {
+	public PurplebigsapphireoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.init.MoreOresModItems;
+import net.mcreator.moreores.init.MoreOresModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Repaired with purple sapphire; tier values as the other tools of this workspace.
+ */
+public class PurpleAxeItem extends AxeItem {
+	public PurpleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.PURPLE_SAPPHIRE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreOresModTabs.TAB_TOOLS_AND_ARMORS));
+	}
+}
