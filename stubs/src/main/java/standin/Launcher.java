@@ -26,8 +26,11 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
 import net.minecraft.command.Commands;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -50,6 +53,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import org.objectweb.asm.Type;
 
 public class Launcher {
@@ -98,10 +105,12 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(registryEvent(registry));
 			modBus.post(new RegisterEvent(registry));
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
+		NeoForge.EVENT_BUS.post(new EntityAttributeModificationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		// The server starts: its commands are registered.
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.func_197054_a()));
@@ -121,6 +130,10 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block());
+		NeoForge.EVENT_BUS.post(new RegisterClientExtensionsEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
+				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+			NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(tab));
 	}
 
 	/** Forge 1.14–1.16's event for the registry. */
@@ -132,11 +145,15 @@ public class Launcher {
 	/** As FML does: each class marked @Mod.EventBusSubscriber has its static listeners put on the bus it names. */
 	private static void subscribeEventBusSubscribers(IEventBus modBus) {
 		String subscriber = Type.getDescriptor(Mod.EventBusSubscriber.class);
+		String neoSubscriber = Type.getDescriptor(net.neoforged.fml.common.EventBusSubscriber.class);
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
-				.filter(a -> a.getAnnotationType().getDescriptor().equals(subscriber)).toList()) {
+				.filter(a -> a.getAnnotationType().getDescriptor().equals(subscriber) || a.getAnnotationType().getDescriptor().equals(neoSubscriber)).toList()) {
 			try {
 				Class<?> type = Class.forName(annotation.getClassType().getClassName());
-				("MOD".equals(annotation.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (annotation.getAnnotationType().getDescriptor().equals(neoSubscriber))
+					NeoForge.EVENT_BUS.register(type);
+				else
+					("MOD".equals(annotation.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}

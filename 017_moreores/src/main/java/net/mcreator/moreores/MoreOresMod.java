@@ -16,9 +16,11 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.neoforged.neoforge.common.NeoForge;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.moreores.init.MoreOresModAttributes;
 import net.mcreator.moreores.init.MoreOresModBiomes;
 import net.mcreator.moreores.init.MoreOresModBlockEntities;
 import net.mcreator.moreores.init.MoreOresModEntities;
@@ -30,6 +32,7 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.moreores.init.MoreOresModBlocks;
 import net.mcreator.moreores.init.MoreOresModBrewingRecipes;
 import net.mcreator.moreores.init.MoreOresModFeatures;
+import net.mcreator.moreores.init.MoreOresModFluidTypes;
 import net.mcreator.moreores.init.MoreOresModFluids;
 import net.mcreator.moreores.init.MoreOresModItems;
 import net.mcreator.moreores.init.MoreOresModMobEffects;
@@ -106,5 +109,8 @@ public class MoreOresMod implements ModInitializer {
 		MoreoresModTabs.REGISTRY.register(bus);
 		MoreoresModFluidTypes.REGISTRY.register(bus);
 		MoreoresModFluids.REGISTRY.register(bus);
+		// The NeoForge files' registries go on NeoForge's bus, as their NeoForge main put them on its mod bus.
+		MoreOresModAttributes.REGISTRY.register(NeoForge.EVENT_BUS);
+		MoreOresModFluidTypes.REGISTRY.register(NeoForge.EVENT_BUS);
 	}
 }

@@ -51,4 +51,9 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_122029_() {
 		return m_121945_(Direction.EAST);
 	}
+
+	/** Mojang's own name (1.20+): the block the point is in. */
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos(x, y, z);
+	}
 }

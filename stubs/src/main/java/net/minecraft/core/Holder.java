@@ -4,6 +4,11 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
 
+	/** Mojang's own name. */
+	default T value() {
+		return m_203334_();
+	}
+
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;
 	}

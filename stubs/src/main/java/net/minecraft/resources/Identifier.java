@@ -8,6 +8,12 @@ public class Identifier extends class_2960 {
 		super(namespace, path);
 	}
 
+	/** "namespace:path", or "minecraft" when no namespace is given. */
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {
 		return new Identifier(namespace, path);
 	}

@@ -12,6 +12,11 @@ public class ResourceLocation extends class_2960 {
 		super(namespace, path);
 	}
 
+	/** Mojang's own name (1.20.5+). */
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
 	public String m_135815_() {
 		return method_12832();
 	}

@@ -19,5 +19,12 @@ public class BlockTags {
 			f_144282_ = create(new net.minecraft.resources.ResourceLocation("minecraft", "mineable/pickaxe")),
 			f_144283_ = create(new net.minecraft.resources.ResourceLocation("minecraft", "mineable/shovel"));
 
+	/** Mojang's own names (1.20.5+): the blocks a tool of the tier may not mine. */
+	public static final TagKey<net.minecraft.world.level.block.Block> INCORRECT_FOR_WOODEN_TOOL = create(new net.minecraft.resources.ResourceLocation("minecraft", "incorrect_for_wooden_tool")),
+			INCORRECT_FOR_STONE_TOOL = create(new net.minecraft.resources.ResourceLocation("minecraft", "incorrect_for_stone_tool")),
+			INCORRECT_FOR_IRON_TOOL = create(new net.minecraft.resources.ResourceLocation("minecraft", "incorrect_for_iron_tool")),
+			INCORRECT_FOR_DIAMOND_TOOL = create(new net.minecraft.resources.ResourceLocation("minecraft", "incorrect_for_diamond_tool")),
+			INCORRECT_FOR_NETHERITE_TOOL = create(new net.minecraft.resources.ResourceLocation("minecraft", "incorrect_for_netherite_tool"));
+
 	public static final Tag<Block> field_206952_E = new Tag<>(new ResourceLocation("leaves"), Set.of());
 }

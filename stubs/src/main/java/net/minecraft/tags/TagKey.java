@@ -3,5 +3,10 @@ package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceLocation f_203868_) {
+public record TagKey<T>(net.minecraft.class_2960 f_203868_) {
+	/** Mojang's own name (1.20+): the tag under the id, in the registry. */
+	public static <T> TagKey<T> create(Object registry, net.minecraft.class_2960 id) {
+		return new TagKey<>(id);
+	}
+
 }

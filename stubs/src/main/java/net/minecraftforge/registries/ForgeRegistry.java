@@ -46,6 +46,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(id, value);
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T getValue(net.minecraft.resources.Identifier key) {
+		return (T) modern.get(key);
+	}
+
+	/** Mojang 1.20+: a holder of the value. */
+	public <T> net.minecraft.core.Holder<T> wrapAsHolder(T value) {
+		return net.minecraft.core.Holder.m_205709_(value);
+	}
+
 	/** Forge 1.19: an entry under the active mod's namespace. */
 	public void register(String name, Object value) {
 		modern().put(new net.minecraft.class_2960(net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace(), name), value);

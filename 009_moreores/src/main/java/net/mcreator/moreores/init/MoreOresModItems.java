@@ -1,5 +1,117 @@
 package net.mcreator.moreores.init;
 
+import java.util.Map;
+import net.mcreator.moreores.item.AluminumItem;
+import net.mcreator.moreores.item.AluminumlithiumalloyItem;
+import net.mcreator.moreores.item.BauxiteItem;
+import net.mcreator.moreores.item.BlueTapeItem;
+import net.mcreator.moreores.item.BrobaltItem;
+import net.mcreator.moreores.item.BronzeHammerItem;
+import net.mcreator.moreores.item.BronzeNuggetItem;
+import net.mcreator.moreores.item.ChromiteArmorItem;
+import net.mcreator.moreores.item.ChromiteAxeItem;
+import net.mcreator.moreores.item.ChromiteHoeItem;
+import net.mcreator.moreores.item.ChromiteItem;
+import net.mcreator.moreores.item.ChromitePickaxeItem;
+import net.mcreator.moreores.item.ChromiteShovelItem;
+import net.mcreator.moreores.item.ChromiteSwordItem;
+import net.mcreator.moreores.item.CircuitItem;
+import net.mcreator.moreores.item.CobaltPreIngotItem;
+import net.mcreator.moreores.item.CopperHammerItem;
+import net.mcreator.moreores.item.CyanTapeItem;
+import net.mcreator.moreores.item.DiamondHammerItem;
+import net.mcreator.moreores.item.DiarnGemItem;
+import net.mcreator.moreores.item.DioptaseArmorItem;
+import net.mcreator.moreores.item.DioptaseAxeItem;
+import net.mcreator.moreores.item.DioptaseHoeItem;
+import net.mcreator.moreores.item.DioptaseIngotItem;
+import net.mcreator.moreores.item.DioptasePickaxeItem;
+import net.mcreator.moreores.item.DioptaseShovelItem;
+import net.mcreator.moreores.item.DioptaseSwordItem;
+import net.mcreator.moreores.item.FuserItem;
+import net.mcreator.moreores.item.GalliumnuggetItem;
+import net.mcreator.moreores.item.GoldHammerItem;
+import net.mcreator.moreores.item.GreenTapeItem;
+import net.mcreator.moreores.item.HammerItem;
+import net.mcreator.moreores.item.InfinityArmorItem;
+import net.mcreator.moreores.item.InfinityAxeItem;
+import net.mcreator.moreores.item.InfinityHoeItem;
+import net.mcreator.moreores.item.InfinityItem;
+import net.mcreator.moreores.item.InfinityPickaxeItem;
+import net.mcreator.moreores.item.InfinityShovelItem;
+import net.mcreator.moreores.item.InfinitySwordItem;
+import net.mcreator.moreores.item.LightBlueTapeItem;
+import net.mcreator.moreores.item.LimeTapeItem;
+import net.mcreator.moreores.item.MagentaTapeItem;
+import net.mcreator.moreores.item.MagnesiumItem;
+import net.mcreator.moreores.item.NetheriteHammerItem;
+import net.mcreator.moreores.item.OrangeTapeItem;
+import net.mcreator.moreores.item.PainiteItem;
+import net.mcreator.moreores.item.PinkTapeItem;
+import net.mcreator.moreores.item.PlatinumItem;
+import net.mcreator.moreores.item.PreingoterItem;
+import net.mcreator.moreores.item.ProcessedCobaltItem;
+import net.mcreator.moreores.item.PurifiedSkyneItem;
+import net.mcreator.moreores.item.PurpleTapeItem;
+import net.mcreator.moreores.item.PyriteingotItem;
+import net.mcreator.moreores.item.RawBronzeItem;
+import net.mcreator.moreores.item.RawCobaltItem;
+import net.mcreator.moreores.item.RawSkyneItem;
+import net.mcreator.moreores.item.RawTitaniumItem;
+import net.mcreator.moreores.item.RawUraniumItem;
+import net.mcreator.moreores.item.RedTapeItem;
+import net.mcreator.moreores.item.RubberItem;
+import net.mcreator.moreores.item.RubberwoodSapItem;
+import net.mcreator.moreores.item.SkyneAxeItem;
+import net.mcreator.moreores.item.SkyneGemItem;
+import net.mcreator.moreores.item.SkyneGenStage1Item;
+import net.mcreator.moreores.item.SkyneGenStage2Item;
+import net.mcreator.moreores.item.SkyneGenStage3Item;
+import net.mcreator.moreores.item.SkyneGenStage4Item;
+import net.mcreator.moreores.item.SkyneHammerItem;
+import net.mcreator.moreores.item.SkyneHoeItem;
+import net.mcreator.moreores.item.SkyneIngotItem;
+import net.mcreator.moreores.item.SkyneNuggetItem;
+import net.mcreator.moreores.item.SkynePickaxeItem;
+import net.mcreator.moreores.item.SkynePreIngotItem;
+import net.mcreator.moreores.item.SkyneShovelItem;
+import net.mcreator.moreores.item.SkyneSwordItem;
+import net.mcreator.moreores.item.SkyneUpgradeTemplateItem;
+import net.mcreator.moreores.item.StoneHammerItem;
+import net.mcreator.moreores.item.SuperOreArmorItem;
+import net.mcreator.moreores.item.SuperOreAxeItem;
+import net.mcreator.moreores.item.SuperOreHoeItem;
+import net.mcreator.moreores.item.SuperOreItem;
+import net.mcreator.moreores.item.SuperOrePickaxeItem;
+import net.mcreator.moreores.item.SuperOreShovelItem;
+import net.mcreator.moreores.item.SuperOreSwordItem;
+import net.mcreator.moreores.item.TapeItem;
+import net.mcreator.moreores.item.TitaniumItem;
+import net.mcreator.moreores.item.TitaniumarmorItem;
+import net.mcreator.moreores.item.TitaniumaxeItem;
+import net.mcreator.moreores.item.TitaniumhoeItem;
+import net.mcreator.moreores.item.TitaniumpickaxeItem;
+import net.mcreator.moreores.item.TitaniumshovelItem;
+import net.mcreator.moreores.item.TitaniumswordItem;
+import net.mcreator.moreores.item.TitanzeIngotItem;
+import net.mcreator.moreores.item.UncookedpyriteItem;
+import net.mcreator.moreores.item.UraniumHammerItem;
+import net.mcreator.moreores.item.WhiteTapeItem;
+import net.mcreator.moreores.item.WoodenHammerItem;
+import net.mcreator.moreores.item.YellowTapeItem;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HangingSignItem;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.mcreator.moreores.item.AdamantiteArmorItem;
 import net.mcreator.moreores.item.AdamantiteAxeItem;
 import net.mcreator.moreores.item.AdamantiteHoeItem;
@@ -1514,4 +1626,186 @@ public class MoreOresModItems {
 	// 005's citrine ore (its item registry is in no part; 002's has no item for it).
 	public static final RegistryObject<Item> CITRINE_ORE = REGISTRY.register("citrine_ore",
 			() -> new BlockItem(MoreOresModBlocks.CITRINE_ORE.get(), new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES)));
+
+	// Part 016's items (NeoForge 1.21.5+): each item class takes the properties it is built with.
+	private static final ArmorMaterial FORGE_RUBY_ARMOR_MATERIAL = new ArmorMaterial(15,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("more_ores:ruby_armor")));
+	private static final ArmorMaterial FORGE_JADE_ARMOR_MATERIAL = new ArmorMaterial(23,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 3, ArmorType.BODY, 9), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("more_ores:jade_armor")));
+	public static final RegistryObject<Item> RUBY_BLOCK = block(MoreOresModBlocks.RUBY_BLOCK);
+	public static final RegistryObject<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", () -> new Item(new Item.Properties().pickaxe(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_pickaxe_repair_items"))), 3, -3)));
+	public static final RegistryObject<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", () -> new ShovelItem(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_shovel_repair_items"))), 4, -3, new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", () -> new HoeItem(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_hoe_repair_items"))), 0, -1, new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_ARMOR_HELMET = REGISTRY.register("ruby_armor_helmet", () -> new Item(new Item.Properties().humanoidArmor(FORGE_RUBY_ARMOR_MATERIAL, ArmorType.HELMET)));
+	public static final RegistryObject<Item> RUBY_ARMOR_CHESTPLATE = REGISTRY.register("ruby_armor_chestplate", () -> new Item(new Item.Properties().humanoidArmor(FORGE_RUBY_ARMOR_MATERIAL, ArmorType.CHESTPLATE)));
+	public static final RegistryObject<Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_leggings", () -> new Item(new Item.Properties().humanoidArmor(FORGE_RUBY_ARMOR_MATERIAL, ArmorType.LEGGINGS)));
+	public static final RegistryObject<Item> RUBY_ARMOR_BOOTS = REGISTRY.register("ruby_armor_boots", () -> new Item(new Item.Properties().humanoidArmor(FORGE_RUBY_ARMOR_MATERIAL, ArmorType.BOOTS)));
+	public static final RegistryObject<Item> SUPER_ORE = REGISTRY.register("super_ore", () -> new SuperOreItem(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_ORE = block(MoreOresModBlocks.SUPER_ORE_ORE);
+	public static final RegistryObject<Item> SUPER_ORE_BLOCK = block(MoreOresModBlocks.SUPER_ORE_BLOCK);
+	public static final RegistryObject<Item> SUPER_ORE_PICKAXE = REGISTRY.register("super_ore_pickaxe", () -> new SuperOrePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_AXE = REGISTRY.register("super_ore_axe", () -> new SuperOreAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_SWORD = REGISTRY.register("super_ore_sword", () -> new SuperOreSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_SHOVEL = REGISTRY.register("super_ore_shovel", () -> new SuperOreShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_HOE = REGISTRY.register("super_ore_hoe", () -> new SuperOreHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_ARMOR_HELMET = REGISTRY.register("super_ore_armor_helmet", () -> new SuperOreArmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_ARMOR_CHESTPLATE = REGISTRY.register("super_ore_armor_chestplate", () -> new SuperOreArmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_ARMOR_LEGGINGS = REGISTRY.register("super_ore_armor_leggings", () -> new SuperOreArmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> SUPER_ORE_ARMOR_BOOTS = REGISTRY.register("super_ore_armor_boots", () -> new SuperOreArmorItem.Boots(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY = REGISTRY.register("infinity", () -> new InfinityItem(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_ORE = block(MoreOresModBlocks.INFINITY_ORE);
+	public static final RegistryObject<Item> INFINITY_BLOCK = block(MoreOresModBlocks.INFINITY_BLOCK);
+	public static final RegistryObject<Item> INFINITY_PICKAXE = REGISTRY.register("infinity_pickaxe", () -> new InfinityPickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_AXE = REGISTRY.register("infinity_axe", () -> new InfinityAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_SWORD = REGISTRY.register("infinity_sword", () -> new InfinitySwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_SHOVEL = REGISTRY.register("infinity_shovel", () -> new InfinityShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_HOE = REGISTRY.register("infinity_hoe", () -> new InfinityHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_ARMOR_HELMET = REGISTRY.register("infinity_armor_helmet", () -> new InfinityArmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_ARMOR_CHESTPLATE = REGISTRY.register("infinity_armor_chestplate", () -> new InfinityArmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_ARMOR_LEGGINGS = REGISTRY.register("infinity_armor_leggings", () -> new InfinityArmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> INFINITY_ARMOR_BOOTS = REGISTRY.register("infinity_armor_boots", () -> new InfinityArmorItem.Boots(new Item.Properties()));
+	public static final RegistryObject<Item> JADE = REGISTRY.register("jade", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> JADE_ORE = block(MoreOresModBlocks.JADE_ORE);
+	public static final RegistryObject<Item> JADE_BLOCK = block(MoreOresModBlocks.JADE_BLOCK);
+	public static final RegistryObject<Item> JADE_PICKAXE = REGISTRY.register("jade_pickaxe", () -> new Item(new Item.Properties().pickaxe(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_pickaxe_repair_items"))), 5, -2)));
+	public static final RegistryObject<Item> JADE_AXE = REGISTRY.register("jade_axe", () -> new AxeItem(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_axe_repair_items"))), 13, -3, new Item.Properties()));
+	public static final RegistryObject<Item> JADE_SWORD = REGISTRY.register("jade_sword", () -> new Item(new Item.Properties().sword(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_sword_repair_items"))), 8f, -2f)));
+	public static final RegistryObject<Item> JADE_SHOVEL = REGISTRY.register("jade_shovel", () -> new ShovelItem(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_shovel_repair_items"))), 6, -2, new Item.Properties()));
+	public static final RegistryObject<Item> JADE_HOE = REGISTRY.register("jade_hoe", () -> new HoeItem(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_hoe_repair_items"))), 1, 1, new Item.Properties()));
+	public static final RegistryObject<Item> JADE_ARMOR_HELMET = REGISTRY.register("jade_armor_helmet", () -> new Item(new Item.Properties().humanoidArmor(FORGE_JADE_ARMOR_MATERIAL, ArmorType.HELMET)));
+	public static final RegistryObject<Item> JADE_ARMOR_CHESTPLATE = REGISTRY.register("jade_armor_chestplate", () -> new Item(new Item.Properties().humanoidArmor(FORGE_JADE_ARMOR_MATERIAL, ArmorType.CHESTPLATE)));
+	public static final RegistryObject<Item> JADE_ARMOR_LEGGINGS = REGISTRY.register("jade_armor_leggings", () -> new Item(new Item.Properties().humanoidArmor(FORGE_JADE_ARMOR_MATERIAL, ArmorType.LEGGINGS)));
+	public static final RegistryObject<Item> JADE_ARMOR_BOOTS = REGISTRY.register("jade_armor_boots", () -> new Item(new Item.Properties().humanoidArmor(FORGE_JADE_ARMOR_MATERIAL, ArmorType.BOOTS)));
+	public static final RegistryObject<Item> DIOPTASE_INGOT = REGISTRY.register("dioptase_ingot", () -> new DioptaseIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_ORE = block(MoreOresModBlocks.DIOPTASE_ORE);
+	public static final RegistryObject<Item> DIOPTASE_BLOCK = block(MoreOresModBlocks.DIOPTASE_BLOCK);
+	public static final RegistryObject<Item> DIOPTASE_PICKAXE = REGISTRY.register("dioptase_pickaxe", () -> new DioptasePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_AXE = REGISTRY.register("dioptase_axe", () -> new DioptaseAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_SWORD = REGISTRY.register("dioptase_sword", () -> new DioptaseSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_SHOVEL = REGISTRY.register("dioptase_shovel", () -> new DioptaseShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_HOE = REGISTRY.register("dioptase_hoe", () -> new DioptaseHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_ARMOR_HELMET = REGISTRY.register("dioptase_armor_helmet", () -> new DioptaseArmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_ARMOR_CHESTPLATE = REGISTRY.register("dioptase_armor_chestplate", () -> new DioptaseArmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_ARMOR_LEGGINGS = REGISTRY.register("dioptase_armor_leggings", () -> new DioptaseArmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> DIOPTASE_ARMOR_BOOTS = REGISTRY.register("dioptase_armor_boots", () -> new DioptaseArmorItem.Boots(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE = REGISTRY.register("chromite", () -> new ChromiteItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_ORE = block(MoreOresModBlocks.CHROMITE_ORE);
+	public static final RegistryObject<Item> CHROMITE_BLOCK = block(MoreOresModBlocks.CHROMITE_BLOCK);
+	public static final RegistryObject<Item> CHROMITE_PICKAXE = REGISTRY.register("chromite_pickaxe", () -> new ChromitePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_AXE = REGISTRY.register("chromite_axe", () -> new ChromiteAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_SWORD = REGISTRY.register("chromite_sword", () -> new ChromiteSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_SHOVEL = REGISTRY.register("chromite_shovel", () -> new ChromiteShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_HOE = REGISTRY.register("chromite_hoe", () -> new ChromiteHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_ARMOR_HELMET = REGISTRY.register("chromite_armor_helmet", () -> new ChromiteArmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_ARMOR_CHESTPLATE = REGISTRY.register("chromite_armor_chestplate", () -> new ChromiteArmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_ARMOR_LEGGINGS = REGISTRY.register("chromite_armor_leggings", () -> new ChromiteArmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> CHROMITE_ARMOR_BOOTS = REGISTRY.register("chromite_armor_boots", () -> new ChromiteArmorItem.Boots(new Item.Properties()));
+
+	// Part 009's newest-name items. A tool material of 009's plain tools: no bonus damage, repaired by more_ores:<id>_repair_items.
+	private static ToolMaterial forgeToolMaterial(TagKey<Block> incorrect, int uses, float speed, int enchantability, String id) {
+		return new ToolMaterial(incorrect, uses, speed, 0f, enchantability, TagKey.create(Registries.ITEM, Identifier.parse("more_ores:" + id + "_repair_items")));
+	}
+	public static final RegistryObject<Item> RAW_BRONZE = REGISTRY.register("raw_bronze", () -> new RawBronzeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BRONZE_INGOT = REGISTRY.register("bronze_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BRONZE_NUGGET = REGISTRY.register("bronze_nugget", () -> new BronzeNuggetItem(new Item.Properties()));
+	public static final RegistryObject<Item> BRONZE_AXE = REGISTRY.register("bronze_axe",
+			() -> new AxeItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 214, 5f, 2, "bronze_axe"), 3f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> BRONZE_HOE = REGISTRY.register("bronze_hoe",
+			() -> new HoeItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 214, 4f, 2, "bronze_hoe"), 3f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> BRONZE_PICKAXE = REGISTRY.register("bronze_pickaxe",
+			() -> new Item(new Item.Properties().pickaxe(forgeToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 214, 5f, 2, "bronze_pickaxe"), 3f, -3f)));
+	public static final RegistryObject<Item> BRONZE_SHOVEL = REGISTRY.register("bronze_shovel",
+			() -> new ShovelItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 214, 4f, 2, "bronze_shovel"), 3f, -3f, new Item.Properties()));
+	public static final RegistryObject<Item> BRONZE_SWORD = REGISTRY.register("bronze_sword",
+			() -> new Item(new Item.Properties().sword(forgeToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 214, 4f, 2, "bronze_sword"), 3f, -3f)));
+	public static final RegistryObject<Item> BRONZE_HAMMER = REGISTRY.register("bronze_hammer", () -> new BronzeHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_GEM = REGISTRY.register("skyne_gem", () -> new SkyneGemItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_INGOT = REGISTRY.register("skyne_ingot", () -> new SkyneIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_NUGGET = REGISTRY.register("skyne_nugget", () -> new SkyneNuggetItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_PRE_INGOT = REGISTRY.register("skyne_pre_ingot", () -> new SkynePreIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> RAW_SKYNE = REGISTRY.register("raw_skyne", () -> new RawSkyneItem(new Item.Properties()));
+	public static final RegistryObject<Item> PURIFIED_SKYNE = REGISTRY.register("purified_skyne", () -> new PurifiedSkyneItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_GEN_STAGE_1 = REGISTRY.register("skyne_gen_stage_1", () -> new SkyneGenStage1Item(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_GEN_STAGE_2 = REGISTRY.register("skyne_gen_stage_2", () -> new SkyneGenStage2Item(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_GEN_STAGE_3 = REGISTRY.register("skyne_gen_stage_3", () -> new SkyneGenStage3Item(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_GEN_STAGE_4 = REGISTRY.register("skyne_gen_stage_4", () -> new SkyneGenStage4Item(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_UPGRADE_TEMPLATE = REGISTRY.register("skyne_upgrade_template", () -> new SkyneUpgradeTemplateItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_AXE = REGISTRY.register("skyne_axe", () -> new SkyneAxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_HOE = REGISTRY.register("skyne_hoe", () -> new SkyneHoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_PICKAXE = REGISTRY.register("skyne_pickaxe", () -> new SkynePickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_SHOVEL = REGISTRY.register("skyne_shovel", () -> new SkyneShovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_SWORD = REGISTRY.register("skyne_sword", () -> new SkyneSwordItem(new Item.Properties()));
+	public static final RegistryObject<Item> SKYNE_HAMMER = REGISTRY.register("skyne_hammer", () -> new SkyneHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUM = REGISTRY.register("titanium", () -> new TitaniumItem(new Item.Properties()));
+	public static final RegistryObject<Item> RAW_TITANIUM = REGISTRY.register("raw_titanium", () -> new RawTitaniumItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANZE_INGOT = REGISTRY.register("titanze_ingot", () -> new TitanzeIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMAXE = REGISTRY.register("titaniumaxe", () -> new TitaniumaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMHOE = REGISTRY.register("titaniumhoe", () -> new TitaniumhoeItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMPICKAXE = REGISTRY.register("titaniumpickaxe", () -> new TitaniumpickaxeItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMSHOVEL = REGISTRY.register("titaniumshovel", () -> new TitaniumshovelItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMSWORD = REGISTRY.register("titaniumsword", () -> new TitaniumswordItem(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMARMOR_HELMET = REGISTRY.register("titaniumarmor_helmet", () -> new TitaniumarmorItem.Helmet(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMARMOR_CHESTPLATE = REGISTRY.register("titaniumarmor_chestplate", () -> new TitaniumarmorItem.Chestplate(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMARMOR_LEGGINGS = REGISTRY.register("titaniumarmor_leggings", () -> new TitaniumarmorItem.Leggings(new Item.Properties()));
+	public static final RegistryObject<Item> TITANIUMARMOR_BOOTS = REGISTRY.register("titaniumarmor_boots", () -> new TitaniumarmorItem.Boots(new Item.Properties()));
+	// Crafting tools: each craft returns them one damage point further.
+	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> WOODEN_HAMMER = REGISTRY.register("wooden_hammer", () -> new WoodenHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> STONE_HAMMER = REGISTRY.register("stone_hammer", () -> new StoneHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> COPPER_HAMMER = REGISTRY.register("copper_hammer", () -> new CopperHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> GOLD_HAMMER = REGISTRY.register("gold_hammer", () -> new GoldHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_HAMMER = REGISTRY.register("diamond_hammer", () -> new DiamondHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> NETHERITE_HAMMER = REGISTRY.register("netherite_hammer", () -> new NetheriteHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> URANIUM_HAMMER = REGISTRY.register("uranium_hammer", () -> new UraniumHammerItem(new Item.Properties()));
+	public static final RegistryObject<Item> FUSER = REGISTRY.register("fuser", () -> new FuserItem(new Item.Properties()));
+	public static final RegistryObject<Item> PREINGOTER = REGISTRY.register("preingoter", () -> new PreingoterItem(new Item.Properties()));
+	public static final RegistryObject<Item> TAPE = REGISTRY.register("tape", () -> new TapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_TAPE = REGISTRY.register("blue_tape", () -> new BlueTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> CYAN_TAPE = REGISTRY.register("cyan_tape", () -> new CyanTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_TAPE = REGISTRY.register("green_tape", () -> new GreenTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> LIGHT_BLUE_TAPE = REGISTRY.register("light_blue_tape", () -> new LightBlueTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> LIME_TAPE = REGISTRY.register("lime_tape", () -> new LimeTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> MAGENTA_TAPE = REGISTRY.register("magenta_tape", () -> new MagentaTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_TAPE = REGISTRY.register("orange_tape", () -> new OrangeTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> PINK_TAPE = REGISTRY.register("pink_tape", () -> new PinkTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_TAPE = REGISTRY.register("purple_tape", () -> new PurpleTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> RED_TAPE = REGISTRY.register("red_tape", () -> new RedTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> WHITE_TAPE = REGISTRY.register("white_tape", () -> new WhiteTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_TAPE = REGISTRY.register("yellow_tape", () -> new YellowTapeItem(new Item.Properties()));
+	public static final RegistryObject<Item> ALUMINUM = REGISTRY.register("aluminum", () -> new AluminumItem(new Item.Properties()));
+	public static final RegistryObject<Item> ALUMINUMLITHIUMALLOY = REGISTRY.register("aluminumlithiumalloy", () -> new AluminumlithiumalloyItem(new Item.Properties()));
+	public static final RegistryObject<Item> BAUXITE = REGISTRY.register("bauxite", () -> new BauxiteItem(new Item.Properties()));
+	public static final RegistryObject<Item> BROBALT = REGISTRY.register("brobalt", () -> new BrobaltItem(new Item.Properties()));
+	public static final RegistryObject<Item> CIRCUIT = REGISTRY.register("circuit", () -> new CircuitItem(new Item.Properties()));
+	public static final RegistryObject<Item> COBALT_PRE_INGOT = REGISTRY.register("cobalt_pre_ingot", () -> new CobaltPreIngotItem(new Item.Properties()));
+	public static final RegistryObject<Item> DIARN_GEM = REGISTRY.register("diarn_gem", () -> new DiarnGemItem(new Item.Properties()));
+	public static final RegistryObject<Item> GALLIUMNUGGET = REGISTRY.register("galliumnugget", () -> new GalliumnuggetItem(new Item.Properties()));
+	public static final RegistryObject<Item> MAGNESIUM = REGISTRY.register("magnesium", () -> new MagnesiumItem(new Item.Properties()));
+	public static final RegistryObject<Item> PAINITE = REGISTRY.register("painite", () -> new PainiteItem(new Item.Properties()));
+	public static final RegistryObject<Item> PLATINUM = REGISTRY.register("platinum", () -> new PlatinumItem(new Item.Properties()));
+	public static final RegistryObject<Item> PROCESSED_COBALT = REGISTRY.register("processed_cobalt", () -> new ProcessedCobaltItem(new Item.Properties()));
+	public static final RegistryObject<Item> PYRITEINGOT = REGISTRY.register("pyriteingot", () -> new PyriteingotItem(new Item.Properties()));
+	public static final RegistryObject<Item> RAW_COBALT = REGISTRY.register("raw_cobalt", () -> new RawCobaltItem(new Item.Properties()));
+	public static final RegistryObject<Item> RAW_URANIUM = REGISTRY.register("raw_uranium", () -> new RawUraniumItem(new Item.Properties()));
+	public static final RegistryObject<Item> RUBBER = REGISTRY.register("rubber", () -> new RubberItem(new Item.Properties()));
+	public static final RegistryObject<Item> RUBBERWOOD_SAP = REGISTRY.register("rubberwood_sap", () -> new RubberwoodSapItem(new Item.Properties()));
+	public static final RegistryObject<Item> UNCOOKEDPYRITE = REGISTRY.register("uncookedpyrite", () -> new UncookedpyriteItem(new Item.Properties()));
+	public static final RegistryObject<Item> URANIUM = REGISTRY.register("uranium", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DESERTCOBBLESTONE = block(MoreOresModBlocks.DESERTCOBBLESTONE);
+	public static final RegistryObject<Item> RUBBERWOOD_PLANKS = block(MoreOresModBlocks.RUBBERWOOD_PLANKS);
+	public static final RegistryObject<Item> WHITE_BLOCK_OF_RUBBER = block(MoreOresModBlocks.WHITE_BLOCK_OF_RUBBER);
+	public static final RegistryObject<Item> STRIPPED_ASHWOOD_SIGN = REGISTRY.register("stripped_ashwood_sign",
+			() -> new SignItem(MoreOresModBlocks.STRIPPED_ASHWOOD_SIGN.get(), MoreOresModBlocks.STRIPPED_ASHWOOD_WALL_SIGN.get(), new Item.Properties().stacksTo(16)));
+	public static final RegistryObject<Item> STRIPPED_HANGING_ASHWOOD_SIGN = REGISTRY.register("stripped_hanging_ashwood_sign",
+			() -> new HangingSignItem(MoreOresModBlocks.STRIPPED_HANGING_ASHWOOD_SIGN.get(), MoreOresModBlocks.STRIPPED_HANGING_ASHWOOD_WALL_SIGN.get(), new Item.Properties().stacksTo(16)));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.potion.RadiationResistenceMobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -32,4 +33,6 @@ public class MoreOresModMobEffects {
 	/** The Forge 1.18–1.20 effects, on the mod bus from the start. */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "more_ores");
 	public static final RegistryObject<MobEffect> FLY = REGISTRY.register("fly", () -> new FlyMobEffect());
+
+	public static final RegistryObject<MobEffect> RADIATION_RESISTENCE = REGISTRY.register("radiation_resistence", () -> new RadiationResistenceMobEffect());
 }

@@ -1,5 +1,22 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.block.ChromiteBlockBlock;
+import net.mcreator.moreores.block.ChromiteOreBlock;
+import net.mcreator.moreores.block.DesertcobblestoneBlock;
+import net.mcreator.moreores.block.DioptaseBlockBlock;
+import net.mcreator.moreores.block.DioptaseOreBlock;
+import net.mcreator.moreores.block.InfinityBlockBlock;
+import net.mcreator.moreores.block.InfinityOreBlock;
+import net.mcreator.moreores.block.JadeOreBlock;
+import net.mcreator.moreores.block.RubberwoodPlanksBlock;
+import net.mcreator.moreores.block.StrippedAshwoodSignBlock;
+import net.mcreator.moreores.block.StrippedAshwoodWallSignBlock;
+import net.mcreator.moreores.block.StrippedHangingAshwoodSignBlock;
+import net.mcreator.moreores.block.StrippedHangingAshwoodWallSignBlock;
+import net.mcreator.moreores.block.SuperOreBlockBlock;
+import net.mcreator.moreores.block.SuperOreOreBlock;
+import net.mcreator.moreores.block.UraniumBlock;
+import net.mcreator.moreores.block.WhiteBlockOfRubberBlock;
 import net.mcreator.moreores.block.AdamantiteOreBlock;
 import net.mcreator.moreores.block.AdamantiumOreBlock;
 import net.mcreator.moreores.block.BlueGrassBlock;
@@ -550,4 +567,32 @@ public class MoreOresModBlocks {
 			BlueGrassBlock.blockColorLoad(event);
 		}
 	}
+
+	// Part 016's blocks (NeoForge 1.21.5+): each block class takes the properties it is built with.
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block",
+			() -> new Block(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> SUPER_ORE_ORE = REGISTRY.register("super_ore_ore", () -> new SuperOreOreBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> SUPER_ORE_BLOCK = REGISTRY.register("super_ore_block", () -> new SuperOreBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> INFINITY_ORE = REGISTRY.register("infinity_ore", () -> new InfinityOreBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> INFINITY_BLOCK = REGISTRY.register("infinity_block", () -> new InfinityBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> JADE_ORE = REGISTRY.register("jade_ore", () -> new JadeOreBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> JADE_BLOCK = REGISTRY.register("jade_block",
+			() -> new Block(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops()));
+	public static final RegistryObject<Block> DIOPTASE_ORE = REGISTRY.register("dioptase_ore", () -> new DioptaseOreBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> DIOPTASE_BLOCK = REGISTRY.register("dioptase_block", () -> new DioptaseBlockBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> CHROMITE_ORE = REGISTRY.register("chromite_ore", () -> new ChromiteOreBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> CHROMITE_BLOCK = REGISTRY.register("chromite_block", () -> new ChromiteBlockBlock(BlockBehaviour.Properties.of()));
+
+	// Part 009's newest-name blocks.
+	public static final RegistryObject<Block> DESERTCOBBLESTONE = REGISTRY.register("desertcobblestone", () -> new DesertcobblestoneBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> RUBBERWOOD_PLANKS = REGISTRY.register("rubberwood_planks", () -> new RubberwoodPlanksBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> WHITE_BLOCK_OF_RUBBER = REGISTRY.register("white_block_of_rubber", () -> new WhiteBlockOfRubberBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> URANIUM = REGISTRY.register("uranium", () -> new UraniumBlock(BlockBehaviour.Properties.of()));
+	// Each wall sign reads the loot table and name of the sign above it, so that one registers first.
+	public static final RegistryObject<Block> STRIPPED_ASHWOOD_SIGN = REGISTRY.register("stripped_ashwood_sign", () -> new StrippedAshwoodSignBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> STRIPPED_ASHWOOD_WALL_SIGN = REGISTRY.register("stripped_ashwood_wall_sign", () -> new StrippedAshwoodWallSignBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> STRIPPED_HANGING_ASHWOOD_SIGN = REGISTRY.register("stripped_hanging_ashwood_sign",
+			() -> new StrippedHangingAshwoodSignBlock(BlockBehaviour.Properties.of()));
+	public static final RegistryObject<Block> STRIPPED_HANGING_ASHWOOD_WALL_SIGN = REGISTRY.register("stripped_hanging_ashwood_wall_sign",
+			() -> new StrippedHangingAshwoodWallSignBlock(BlockBehaviour.Properties.of()));
 }

@@ -1,5 +1,7 @@
 package net.mcreator.moreores.init;
 
+import java.util.function.Supplier;
+
 import net.mcreator.moreores.block.entity.AlloyConverterBlockEntity;
 import net.mcreator.moreores.block.entity.CopperChestBlockEntity;
 import net.mcreator.moreores.block.entity.DoubleChestLeftBlockEntity;
@@ -33,7 +35,7 @@ public class MoreoresModBlockEntities {
 	 * block.get() stays inside the supplier, so the block is looked up only when the block-entity
 	 * registry fires, after blocks are bound; resolving it earlier would fail.
 	 */
-	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, Supplier<? extends Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, (Block) block.get()));
 	}
 

@@ -6,4 +6,7 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+	/** NeoForge: the sound events and attributes, Forge's registries in the stand-in. */
+	public static final net.minecraftforge.registries.ForgeRegistry<Object> SOUND_EVENT = net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS_MODERN,
+			ATTRIBUTE = net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES;
 }

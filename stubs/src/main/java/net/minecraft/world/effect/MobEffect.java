@@ -20,6 +20,14 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
+	private net.minecraft.sounds.SoundEvent soundOnAdded;
+
+	/** Mojang 1.21+: the sound when the effect is added. */
+	public MobEffect withSoundOnAdded(net.minecraft.sounds.SoundEvent sound) {
+		this.soundOnAdded = sound;
+		return this;
+	}
+
 	/** When the effect ends. */
 	public void m_6386_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
 	}

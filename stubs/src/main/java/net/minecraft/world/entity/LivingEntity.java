@@ -55,6 +55,10 @@ public class LivingEntity extends Entity {
 	protected void m_7472_(net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	public ItemStack getMainHandItem() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
 		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}

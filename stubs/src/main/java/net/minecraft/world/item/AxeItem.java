@@ -5,4 +5,9 @@ public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 	}
+
+	/** 1.21.5+: a tool of a material. */
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(TieredItem.tierOf(material), properties.tool(material, attackDamage, attackSpeed));
+	}
 }

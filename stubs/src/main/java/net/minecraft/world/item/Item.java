@@ -77,6 +77,16 @@ public class Item extends class_1792 implements ItemLike {
 		return null;
 	}
 
+	/** NeoForge: whether piglins take the item as gold. */
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
+	/** The newest names: what stays in the crafting grid after a craft, or null. */
+	public ItemStackTemplate getCraftingRemainder(ItemInstance instance) {
+		return null;
+	}
+
 	/** Forge 1.18: what stays in the crafting grid. */
 	public ItemStack getContainerItem(ItemStack stack) {
 		return getCraftingRemainingItem(stack);
@@ -136,6 +146,58 @@ public class Item extends class_1792 implements ItemLike {
 		public int durability;
 		public net.minecraft.world.item.CreativeModeTab tab;
 		public net.minecraft.world.food.FoodProperties food;
+
+		public net.minecraft.tags.TagKey<Item> repairItems;
+		public boolean noCombineRepair;
+
+		/** Mojang's own names (1.20.5+). */
+		public Properties durability(int durability) {
+			return m_41499_(durability);
+		}
+
+		public Properties repairable(net.minecraft.tags.TagKey<Item> repairItems) {
+			this.repairItems = repairItems;
+			return this;
+		}
+
+		public Properties setNoCombineRepair() {
+			this.noCombineRepair = true;
+			return this;
+		}
+
+		/** 1.21.5+: the properties of a tool or armor of a material. */
+		public net.minecraft.world.item.ToolMaterial toolMaterial;
+		public net.minecraft.world.item.equipment.ArmorMaterial armorMaterial;
+		public net.minecraft.world.item.equipment.ArmorType armorType;
+		public float attackDamage, attackSpeed;
+
+		public Properties tool(net.minecraft.world.item.ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = material.attackDamageBonus() + attackDamage;
+			this.attackSpeed = attackSpeed;
+			return m_41503_(material.durability());
+		}
+
+		public Properties pickaxe(net.minecraft.world.item.ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties sword(net.minecraft.world.item.ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		/** Durability is the material's factor times the piece's base (11, 16, 15, 13 for helmet, chestplate, leggings, boots). */
+		public Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType type) {
+			this.armorMaterial = material;
+			this.armorType = type;
+			int base = switch (type) {
+				case HELMET -> 11;
+				case CHESTPLATE, BODY -> 16;
+				case LEGGINGS -> 15;
+				case BOOTS -> 13;
+			};
+			return m_41503_(material.durability() * base);
+		}
 
 		/** 1.18–1.19: the creative tab the item is listed in. */
 		public Properties m_41491_(net.minecraft.world.item.CreativeModeTab tab) {

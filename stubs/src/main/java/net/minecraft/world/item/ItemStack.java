@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public class ItemStack {
+public class ItemStack implements ItemInstance {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
@@ -16,6 +16,51 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+	}
+
+	/** Mojang's own names (1.20+). */
+	public static final ItemStack EMPTY = f_41583_;
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getOrDefault(net.minecraft.core.component.DataComponentType<? extends T> type, T defaultValue) {
+		return type == net.minecraft.core.component.DataComponents.DAMAGE ? (T) Integer.valueOf(damage) : defaultValue;
+	}
+
+	public int getDamageValue() {
+		return m_41773_();
+	}
+
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
+	}
+
+	public int getMaxDamage() {
+		return m_41776_();
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public int getCount() {
+		return m_41613_();
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
+	public boolean isEmpty() {
+		return m_41619_();
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
 	}
 
 	public Item m_41720_() {

@@ -9,6 +9,35 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	/** 1.21.5+: a tool material seen as a tier (level 0: what it may mine is the material's block tag). */
+	static Tier tierOf(ToolMaterial material) {
+		return new Tier() {
+			public int m_6609_() {
+				return material.durability();
+			}
+
+			public float m_6624_() {
+				return material.speed();
+			}
+
+			public float m_6631_() {
+				return material.attackDamageBonus();
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return material.enchantmentValue();
+			}
+
+			public net.minecraft.world.item.crafting.Ingredient m_6282_() {
+				return net.minecraft.world.item.crafting.Ingredient.f_43901_;
+			}
+		};
+	}
+
 	public Tier m_43314_() {
 		return tier;
 	}

@@ -80,6 +80,29 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
+	/** Mojang's own names (1.20+). */
+	public static <B extends Block> com.mojang.serialization.MapCodec<B> simpleCodec(java.util.function.Function<BlockBehaviour.Properties, B> factory) {
+		return new com.mojang.serialization.MapCodec<>(() -> factory.apply(BlockBehaviour.Properties.of()));
+	}
+
+	public java.util.Optional<net.minecraft.resources.ResourceKey<net.minecraft.world.level.storage.loot.LootTable>> getLootTable() {
+		return properties.lootTable;
+	}
+
+	/** "block.namespace.path" of its id, unless the properties name another. */
+	public String getDescriptionId() {
+		if (properties.descriptionId != null)
+			return properties.descriptionId;
+		for (java.util.Map.Entry<net.minecraft.class_2960, Object> entry : net.minecraftforge.registries.ForgeRegistries.BLOCKS.modern().entrySet())
+			if (entry.getValue() == this)
+				return "block." + entry.getKey().method_12836() + "." + entry.getKey().method_12832();
+		return "block.unregistered";
+	}
+
+	public Item asItem() {
+		return m_5456_();
+	}
+
 	@Override
 	public Item m_5456_() {
 		return ITEMS.get(this);

@@ -43,6 +43,58 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
+		public java.util.Optional<net.minecraft.resources.ResourceKey<net.minecraft.world.level.storage.loot.LootTable>> lootTable = java.util.Optional.empty();
+		public String descriptionId;
+		public boolean forceSolidOn;
+
+		/** Mojang's own names (1.20+). */
+		public Properties noCollision() {
+			return m_60910_();
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties overrideLootTable(java.util.Optional<net.minecraft.resources.ResourceKey<net.minecraft.world.level.storage.loot.LootTable>> lootTable) {
+			this.lootTable = lootTable;
+			return this;
+		}
+
+		public Properties overrideDescription(String descriptionId) {
+			this.descriptionId = descriptionId;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			return m_60924_(predicate);
+		}
+
+		public static Properties of() {
+			return m_284310_();
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return m_60913_(destroyTime, explosionResistance);
+		}
+
+		public Properties strength(float strength) {
+			return m_60978_(strength);
+		}
+
+		public Properties sound(SoundType soundType) {
+			return m_60918_(soundType);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return m_60999_();
+		}
+
+		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
+			return m_280658_(instrument);
+		}
+
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;

@@ -46,6 +46,10 @@ public class BlockState {
 		};
 	}
 
+	public net.minecraft.world.level.material.MapColor getMapColor(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return block.properties.mapColor != null ? block.properties.mapColor : net.minecraft.world.level.material.MapColor.f_283816_;
+	}
+
 	public boolean m_60795_() {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.moreores.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class PlatinumSwordItem extends SwordItem {
+	public PlatinumSwordItem() {
+		// Damage 3 plus the tier bonus, 1.6 swings per second.
+		super(PlatinumIngotItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

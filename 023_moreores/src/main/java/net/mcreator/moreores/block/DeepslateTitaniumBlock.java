@@ -1,0 +1,18 @@
+package net.mcreator.moreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateTitaniumBlock extends Block {
+	public DeepslateTitaniumBlock(BlockBehaviour.Properties properties) {
+		// Harder than the stone form, as vanilla deepslate ores are.
+		super(properties.sound(SoundType.DEEPSLATE).strength(6.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
