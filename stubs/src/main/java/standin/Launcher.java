@@ -68,6 +68,7 @@ public class Launcher {
 	public static final Commands COMMANDS = new Commands();
 	/** The villager trades by profession and level, as the server gathered them. */
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
+	public static final Map<net.minecraft.class_2960, Map<Integer, List<VillagerTrades.ItemListing>>> NEOFORGE_TRADES = new HashMap<>();
 	private static boolean started;
 
 	public static void main(String[] args) {
@@ -111,6 +112,7 @@ public class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		NeoForge.EVENT_BUS.post(new EntityAttributeModificationEvent());
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		// The server starts: its commands are registered.
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.func_197054_a()));
@@ -118,6 +120,13 @@ public class Launcher {
 			VillagerTradesEvent trades = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(trades);
 			TRADES.put(profession, trades.getTrades());
+		}
+		// NeoForge's trades event, for the professions the program registers.
+		for (net.minecraft.class_2960 id : ForgeRegistries.VILLAGER_PROFESSIONS.modern().keySet()) {
+			net.neoforged.neoforge.event.village.VillagerTradesEvent trades = new net.neoforged.neoforge.event.village.VillagerTradesEvent(
+					new ResourceKey<>(new net.minecraft.resources.ResourceLocation(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryName().toString()), id));
+			NeoForge.EVENT_BUS.post(trades);
+			NEOFORGE_TRADES.put(id, trades.getTrades());
 		}
 		FabricPotionBrewingBuilder.BUILD.invoker().build(BREWING);
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
@@ -131,6 +140,7 @@ public class Launcher {
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		NeoForge.EVENT_BUS.post(new RegisterClientExtensionsEvent());
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
 				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
 			NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(tab));

@@ -21,6 +21,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.mcreator.moreores.init.MoreOresModAttributes;
+import net.mcreator.moreores.init.MoreoresModBlockEntities;
+import net.mcreator.moreores.init.MoreoresModMenus;
+import net.mcreator.moreores.init.MoreoresModVillagerProfessions;
 import net.mcreator.moreores.init.MoreOresModBiomes;
 import net.mcreator.moreores.init.MoreOresModBlockEntities;
 import net.mcreator.moreores.init.MoreOresModEntities;
@@ -112,5 +115,10 @@ public class MoreOresMod implements ModInitializer {
 		// The NeoForge files' registries go on NeoForge's bus, as their NeoForge main put them on its mod bus.
 		MoreOresModAttributes.REGISTRY.register(NeoForge.EVENT_BUS);
 		MoreOresModFluidTypes.REGISTRY.register(NeoForge.EVENT_BUS);
+		// Part 023's NeoForge registers: its block entities, menus, and the mithril villager with its job site.
+		MoreoresModBlockEntities.REGISTRY.register(NeoForge.EVENT_BUS);
+		MoreoresModMenus.REGISTRY.register(NeoForge.EVENT_BUS);
+		MoreoresModVillagerProfessions.POI_TYPES.register(NeoForge.EVENT_BUS);
+		MoreoresModVillagerProfessions.REGISTRY.register(NeoForge.EVENT_BUS);
 	}
 }

@@ -35,7 +35,7 @@ class NewestNamesPartsTest {
 		assertTrue(BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.INGREDIENTS).stream()
 				.anyMatch(stack -> stack.getItem() == MoreOresModItems.SUPER_ORE.get()));
 		assertEquals(Identifier.parse("more_ores:textures/models/armor/infinity_layer_1.png"), RegisterClientExtensionsEvent.ITEMS
-				.get(MoreOresModItems.INFINITY_ARMOR_HELMET.get()).getArmorTexture(ItemStack.EMPTY, null, null, null));
+				.get(MoreOresModItems.INFINITY_ARMOR_HELMET.get()).getArmorTexture(ItemStack.EMPTY, null, null, (Identifier) null));
 		assertTrue(new ItemStack(MoreOresModItems.INFINITY_ARMOR_HELMET.get()).getMaxDamage() > 0);
 		assertTrue(new ItemStack(MoreOresModItems.INFINITY_PICKAXE.get()).getMaxDamage() > 0);
 	}

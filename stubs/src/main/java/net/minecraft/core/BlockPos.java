@@ -56,4 +56,16 @@ public record BlockPos(int x, int y, int z) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos(x, y, z);
 	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
 }

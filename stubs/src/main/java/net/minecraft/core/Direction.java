@@ -12,6 +12,10 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}
@@ -23,6 +27,18 @@ public enum Direction {
 		public java.util.Iterator<Direction> iterator() {
 			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
+	}
+
+	public Direction getOpposite() {
+		return m_122424_();
+	}
+
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
+		return switch (axis) {
+			case X -> direction == AxisDirection.POSITIVE ? EAST : WEST;
+			case Y -> direction == AxisDirection.POSITIVE ? UP : DOWN;
+			case Z -> direction == AxisDirection.POSITIVE ? SOUTH : NORTH;
+		};
 	}
 
 	public Direction m_122424_() {

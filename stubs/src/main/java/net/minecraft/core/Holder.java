@@ -4,6 +4,11 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
 
+	/** Whether the value is registered under the key; a direct value is under none. */
+	default boolean is(net.minecraft.resources.ResourceKey<T> key) {
+		return false;
+	}
+
 	/** Mojang's own name. */
 	default T value() {
 		return m_203334_();

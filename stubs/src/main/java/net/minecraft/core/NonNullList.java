@@ -18,6 +18,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultElement))));
 	}
 
+	public static <E> NonNullList<E> withSize(int size, E defaultElement) {
+		return m_122780_(size, defaultElement);
+	}
+
 	@Override
 	public E get(int index) {
 		return list.get(index);

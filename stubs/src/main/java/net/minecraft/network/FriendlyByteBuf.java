@@ -35,6 +35,14 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return m_130064_(pos);
+	}
+
+	public BlockPos readBlockPos() {
+		return m_130135_();
+	}
+
 	public BlockPos m_130135_() {
 		long packed = buffer.readLong();
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));

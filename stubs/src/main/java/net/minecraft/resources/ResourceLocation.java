@@ -12,6 +12,10 @@ public class ResourceLocation extends class_2960 {
 		super(namespace, path);
 	}
 
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
 	/** Mojang's own name (1.20.5+). */
 	public static ResourceLocation parse(String id) {
 		return new ResourceLocation(id);

@@ -11,6 +11,10 @@ public interface RandomSource {
 		return m_188503_(1 << 24) / (float) (1 << 24);
 	}
 
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return random::nextInt;

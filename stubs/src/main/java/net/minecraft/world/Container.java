@@ -9,4 +9,25 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	/** Mojang's own names. */
+	default int getContainerSize() {
+		return m_6643_();
+	}
+
+	default ItemStack getItem(int slot) {
+		return m_8020_(slot);
+	}
+
+	default void setItem(int slot, ItemStack stack) {
+		m_6836_(slot, stack);
+	}
+
+	default boolean stillValid(net.minecraft.world.entity.player.Player player) {
+		return true;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
 }

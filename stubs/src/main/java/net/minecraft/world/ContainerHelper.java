@@ -19,6 +19,15 @@ public class ContainerHelper {
 		return compound;
 	}
 
+	/** Mojang's own names (1.20.5+). */
+	public static CompoundTag saveAllItems(CompoundTag compound, NonNullList<ItemStack> stacks, net.minecraft.core.HolderLookup.Provider registries) {
+		return m_18973_(compound, stacks);
+	}
+
+	public static void loadAllItems(CompoundTag compound, NonNullList<ItemStack> stacks, net.minecraft.core.HolderLookup.Provider registries) {
+		m_18980_(compound, stacks);
+	}
+
 	public static void m_18980_(CompoundTag compound, NonNullList<ItemStack> stacks) {
 		if (compound.m_128423_("Items") instanceof CompoundTag items)
 			for (int i = 0; i < stacks.size(); i++)

@@ -9,6 +9,10 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final List<ItemStack> stacks;
 
+	public SimpleContainer(int size) {
+		this(java.util.Collections.nCopies(size, ItemStack.f_41583_).toArray(new ItemStack[0]));
+	}
+
 	public SimpleContainer(ItemStack... stacks) {
 		this.stacks = new ArrayList<>(List.of(stacks));
 	}

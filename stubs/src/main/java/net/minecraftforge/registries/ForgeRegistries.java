@@ -24,14 +24,15 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Object> FLUIDS = named("fluid"), MENU_TYPES = named("menu"), POTIONS = named("potion"),
 			MOB_EFFECTS = named("mob_effect"), PAINTING_VARIANTS = named("painting_variant"), BLOCK_ENTITY_TYPES = named("block_entity_type"),
 			PARTICLE_TYPES = named("particle_type"), FEATURES = named("worldgen/feature"), TREE_DECORATOR_TYPES = named("worldgen/tree_decorator_type"),
-			ENCHANTMENTS = named("enchantment"), CREATIVE_MODE_TABS = named("creative_mode_tab"), ATTRIBUTES = named("attribute");
+			ENCHANTMENTS = named("enchantment"), CREATIVE_MODE_TABS = named("creative_mode_tab"), ATTRIBUTES = named("attribute"),
+			POI_TYPES = named("point_of_interest_type"), VILLAGER_PROFESSIONS = named("villager_profession");
 	/** The sound, item and block registries seen without their 1.14–1.16 type, for the NeoForge registers. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final ForgeRegistry<Object> SOUND_EVENTS_MODERN = (ForgeRegistry) SOUND_EVENTS, ITEMS_MODERN = (ForgeRegistry) ITEMS, BLOCKS_MODERN = (ForgeRegistry) BLOCKS;
 
 	/** Every Forge registry, in the order the registry events are fired. */
 	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, BIOMES, SOUND_EVENTS, ENTITIES, BLOCK_ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS,
-			POTIONS, PAINTING_VARIANTS, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, ENCHANTMENTS, CREATIVE_MODE_TABS, ATTRIBUTES);
+			POTIONS, PAINTING_VARIANTS, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, ENCHANTMENTS, CREATIVE_MODE_TABS, ATTRIBUTES, POI_TYPES, VILLAGER_PROFESSIONS);
 
 	public static class Keys {
 		public static final ForgeRegistry<Object> FLUID_TYPES = named("fluid_type");

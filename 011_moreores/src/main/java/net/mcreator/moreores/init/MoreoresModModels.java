@@ -1,5 +1,8 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.client.model.ModelTest;
+import net.mcreator.moreores.client.model.Modelchest_left;
+import net.mcreator.moreores.client.model.Modelchest_right;
 import net.mcreator.moreores.client.model.Modelbismillah;
 import net.mcreator.moreores.client.model.Modelcreeperboss;
 import net.mcreator.moreores.client.model.Modelpapillon;
@@ -23,5 +26,8 @@ public class MoreoresModModels {
 		event.registerLayerDefinition(Modelpapillon.LAYER_LOCATION, Modelpapillon::createBodyLayer);
 		event.registerLayerDefinition(Modelspider.LAYER_LOCATION, Modelspider::createBodyLayer);
 		event.registerLayerDefinition(Modelbismillah.LAYER_LOCATION, Modelbismillah::createBodyLayer);
+		event.registerLayerDefinition(ModelTest.LAYER_LOCATION, ModelTest::createBodyLayer);
+		event.registerLayerDefinition(Modelchest_right.LAYER_LOCATION, Modelchest_right::createBodyLayer);
+		event.registerLayerDefinition(Modelchest_left.LAYER_LOCATION, Modelchest_left::createBodyLayer);
 	}
 }

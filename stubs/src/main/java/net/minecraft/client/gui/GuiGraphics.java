@@ -15,6 +15,12 @@ public class GuiGraphics {
 		textures.add(texture);
 	}
 
+	/** 1.21.2+: a textured blit with its render type. */
+	public void blit(java.util.function.Function<ResourceLocation, net.minecraft.client.renderer.RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v,
+			int width, int height, int textureWidth, int textureHeight) {
+		textures.add(texture);
+	}
+
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		texts.add(text);
 		return x + font.m_92895_(text.getString());

@@ -7,4 +7,9 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
+
+	/** 1.21.2+: the render type of a textured screen element. */
+	public static RenderType guiTextured(net.minecraft.resources.ResourceLocation texture) {
+		return m_110473_(texture);
+	}
 }

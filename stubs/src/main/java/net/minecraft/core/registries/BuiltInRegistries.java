@@ -8,5 +8,6 @@ public class BuiltInRegistries {
 	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
 	/** NeoForge: the sound events and attributes, Forge's registries in the stand-in. */
 	public static final net.minecraftforge.registries.ForgeRegistry<Object> SOUND_EVENT = net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS_MODERN,
-			ATTRIBUTE = net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES;
+			ATTRIBUTE = net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES,
+			BLOCK_ENTITY_TYPE = net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES;
 }

@@ -22,6 +22,10 @@ public class Component {
 		return new Component(key);
 	}
 
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}

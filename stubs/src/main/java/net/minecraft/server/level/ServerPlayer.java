@@ -11,6 +11,11 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	/** Mojang's own name: opens the menu, with the position for the client's menu. */
+	public void openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		net.minecraftforge.network.NetworkHooks.openScreen(this, provider, pos);
+	}
+
 	public boolean m_9232_() {
 		return false;
 	}

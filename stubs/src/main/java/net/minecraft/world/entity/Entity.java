@@ -68,6 +68,21 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	private int portalCooldown;
+	private float fireSeconds;
+
+	/** Sets the entity on fire for the seconds. */
+	public void igniteForSeconds(float seconds) {
+		fireSeconds = Math.max(fireSeconds, seconds);
+	}
+
+	public boolean isOnFire() {
+		return fireSeconds > 0;
+	}
+
+	/** Mojang's own name. */
+	public Level level() {
+		return f_19853_;
+	}
 
 	public boolean m_20159_() {
 		return false;

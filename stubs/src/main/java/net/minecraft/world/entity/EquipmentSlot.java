@@ -10,6 +10,10 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
+	public int getIndex() {
+		return index;
+	}
+
 	public int m_20749_() {
 		return index;
 	}

@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
+	/** Mojang's name of the same slots. */
+	public final List<Slot> slots = f_38839_;
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 
@@ -53,9 +55,55 @@ public abstract class AbstractContainerMenu {
 		return false;
 	}
 
-	public abstract boolean m_6875_(Player player);
+	/** Whether the player may keep using it, and moving a slot's stack on shift-click: SRG names or Mojang's own. */
+	public boolean m_6875_(Player player) {
+		return stillValid(player);
+	}
 
-	public abstract ItemStack m_7648_(Player player, int index);
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return quickMoveStack(player, index);
+	}
+
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		return m_38897_(slot);
+	}
+
+	/** The player's inventory: three rows, then the hotbar below them. */
+	protected void addStandardInventorySlots(net.minecraft.world.Container inventory, int x, int y) {
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				addSlot(new Slot(inventory, column + row * 9 + 9, x + column * 18, y + row * 18));
+		for (int column = 0; column < 9; column++)
+			addSlot(new Slot(inventory, column, x + column * 18, y + 58));
+	}
+
+	/** Moves the stack into the slots from start to end (backwards if asked): first onto equal stacks, then into empty slots. */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_()) {
+					there.m_41764_(there.m_41613_() + stack.m_41613_());
+					stack.m_41764_(0);
+					moved = true;
+				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					moved = true;
+				}
+			}
+		return moved;
+	}
 
 	public void m_6877_(Player player) {
 	}

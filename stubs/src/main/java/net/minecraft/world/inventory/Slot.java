@@ -35,6 +35,27 @@ public class Slot {
 		return taken;
 	}
 
+	/** Mojang's own names. */
+	public boolean hasItem() {
+		return m_6657_();
+	}
+
+	public ItemStack getItem() {
+		return m_7993_();
+	}
+
+	public void setByPlayer(ItemStack stack) {
+		m_5852_(stack);
+	}
+
+	public void setChanged() {
+		m_6654_();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}
@@ -44,7 +65,7 @@ public class Slot {
 	}
 
 	public boolean m_5857_(ItemStack stack) {
-		return true;
+		return mayPlace(stack);
 	}
 
 	public void m_6654_() {

@@ -16,6 +16,10 @@ public class ArmorItem extends Item {
 		public EquipmentSlot m_266308_() {
 			return slot;
 		}
+
+		public EquipmentSlot getSlot() {
+			return slot;
+		}
 	}
 
 	protected final ArmorMaterial f_40350_;

@@ -7,11 +7,46 @@ import net.minecraft.world.item.crafting.Ingredient;
 public interface ArmorMaterial {
 	/** Durability and defense: by piece type (1.20: m_266425_, m_7366_), or by slot (1.18–1.19: m_7366_, m_7365_); a material gives one of the two. */
 	default int m_266425_(ArmorItem.Type type) {
-		return m_7366_(type.m_266308_());
+		int bySlot = m_7366_(type.m_266308_());
+		return bySlot != 0 ? bySlot : getDurabilityForType(type);
 	}
 
 	default int m_7366_(ArmorItem.Type type) {
-		return m_7365_(type.m_266308_());
+		int bySlot = m_7365_(type.m_266308_());
+		return bySlot != 0 ? bySlot : getDefenseForType(type);
+	}
+
+	/** Mojang's own names (1.20–1.20.4): a material gives the SRG set or this one; each defaults to the other. */
+	default int getDurabilityForType(ArmorItem.Type type) {
+		return 0;
+	}
+
+	default int getDefenseForType(ArmorItem.Type type) {
+		return 0;
+	}
+
+	default int getEnchantmentValue() {
+		return m_6646_();
+	}
+
+	default SoundEvent getEquipSound() {
+		return m_7344_();
+	}
+
+	default Ingredient getRepairIngredient() {
+		return m_6230_();
+	}
+
+	default String getName() {
+		return m_6082_();
+	}
+
+	default float getToughness() {
+		return m_6651_();
+	}
+
+	default float getKnockbackResistance() {
+		return m_6649_();
 	}
 
 	default int m_7365_(net.minecraft.world.entity.EquipmentSlot slot) {
@@ -22,15 +57,27 @@ public interface ArmorMaterial {
 		return 0;
 	}
 
-	int m_6646_();
+	default int m_6646_() {
+		return getEnchantmentValue();
+	}
 
-	SoundEvent m_7344_();
+	default SoundEvent m_7344_() {
+		return getEquipSound();
+	}
 
-	Ingredient m_6230_();
+	default Ingredient m_6230_() {
+		return getRepairIngredient();
+	}
 
-	String m_6082_();
+	default String m_6082_() {
+		return getName();
+	}
 
-	float m_6651_();
+	default float m_6651_() {
+		return getToughness();
+	}
 
-	float m_6649_();
+	default float m_6649_() {
+		return getKnockbackResistance();
+	}
 }

@@ -16,6 +16,10 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
 		}
+
+		default void accept(ItemLike item) {
+			m_246326_(item);
+		}
 	}
 
 	@FunctionalInterface
@@ -79,6 +83,23 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 		private boolean searchBar;
+
+		/** Mojang's own names. */
+		public Builder title(Component title) {
+			return m_257941_(title);
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			return m_257737_(icon);
+		}
+
+		public Builder displayItems(DisplayItemsGenerator generator) {
+			return m_257501_(generator);
+		}
+
+		public CreativeModeTab build() {
+			return m_257652_();
+		}
 
 		public Builder m_257941_(Component title) {
 			this.title = title;

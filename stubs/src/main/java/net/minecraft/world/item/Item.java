@@ -38,6 +38,16 @@ public class Item extends class_1792 implements ItemLike {
 
 	/** After the item hit an entity; true if it was used. */
 	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		hurtEnemy(stack, target, attacker);
+		return false;
+	}
+
+	/** Mojang's own name (1.21.5+: nothing returned). */
+	public void hurtEnemy(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+	}
+
+	/** NeoForge: whether wearing it keeps piglins calm. */
+	public boolean makesPiglinsNeutral(ItemStack stack, net.minecraft.world.entity.LivingEntity wearer) {
 		return false;
 	}
 
@@ -148,6 +158,15 @@ public class Item extends class_1792 implements ItemLike {
 		public net.minecraft.world.food.FoodProperties food;
 
 		public net.minecraft.tags.TagKey<Item> repairItems;
+
+		public Properties rarity(Rarity rarity) {
+			return m_41497_(rarity);
+		}
+
+		public Properties fireResistant() {
+			return m_41486_();
+		}
+
 		public boolean noCombineRepair;
 
 		/** Mojang's own names (1.20.5+). */

@@ -5,20 +5,62 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	/** Uses. */
-	int m_6609_();
+	default int m_6609_() {
+		return getUses();
+	}
+
+	/** Mojang's own name (1.20–1.20.4); a tier gives this or the SRG one. */
+	default int getUses() {
+		return m_6609_();
+	}
 
 	/** Speed. */
-	float m_6624_();
+	default float m_6624_() {
+		return getSpeed();
+	}
+
+	/** Mojang's own name (1.20–1.20.4); a tier gives this or the SRG one. */
+	default float getSpeed() {
+		return m_6624_();
+	}
 
 	/** Attack damage bonus. */
-	float m_6631_();
+	default float m_6631_() {
+		return getAttackDamageBonus();
+	}
+
+	/** Mojang's own name (1.20–1.20.4); a tier gives this or the SRG one. */
+	default float getAttackDamageBonus() {
+		return m_6631_();
+	}
 
 	/** Level. */
-	int m_6604_();
+	default int m_6604_() {
+		return getLevel();
+	}
+
+	/** Mojang's own name (1.20–1.20.4); a tier gives this or the SRG one. */
+	default int getLevel() {
+		return m_6604_();
+	}
 
 	/** Enchantment value. */
-	int m_6601_();
+	default int m_6601_() {
+		return getEnchantmentValue();
+	}
+
+	/** Mojang's own name (1.20–1.20.4); a tier gives this or the SRG one. */
+	default int getEnchantmentValue() {
+		return m_6601_();
+	}
 
 	/** Repair ingredient. */
-	Ingredient m_6282_();
+	default Ingredient m_6282_() {
+		return getRepairIngredient();
+	}
+
+	/** Mojang's own name (1.20–1.20.4); a tier gives this or the SRG one. */
+	default Ingredient getRepairIngredient() {
+		return m_6282_();
+	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements LevelAccessor {
+public class Level implements LevelAccessor, LevelReader, net.neoforged.neoforge.common.extensions.ILevelExtension {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -51,6 +51,14 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos pos) {
+		return m_7702_(pos);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
 	}
 
 	public void m_46747_(BlockPos pos) {

@@ -14,4 +14,11 @@ public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 	String modid() default "";
+
+	/** NeoForge before 1.21.6: the bus; the stand-in has one NeoForge bus. */
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

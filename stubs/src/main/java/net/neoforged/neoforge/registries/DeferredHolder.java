@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T>, net.minecraft.core.Holder<T> {
 	private final ResourceLocation id;
 	private final Object registry;
 	T value;
@@ -28,6 +28,21 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		if (value == null)
 			throw new NullPointerException("Registry object not present: " + id);
 		return value;
+	}
+
+	@Override
+	public T m_203334_() {
+		return get();
+	}
+
+	@Override
+	public boolean is(net.minecraft.resources.ResourceKey<T> key) {
+		return key != null && key.location().equals(id);
+	}
+
+	public net.minecraft.resources.ResourceKey<R> getKey() {
+		net.minecraft.util.ResourceLocation registryName = ((net.minecraftforge.registries.ForgeRegistry<?>) registry).getRegistryName();
+		return new net.minecraft.resources.ResourceKey<>(new ResourceLocation(registryName.toString()), id);
 	}
 
 	public ResourceLocation getId() {

@@ -16,6 +16,10 @@ public class ModelPart {
 		this.children = children;
 	}
 
+	public ModelPart getChild(String name) {
+		return m_171324_(name);
+	}
+
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

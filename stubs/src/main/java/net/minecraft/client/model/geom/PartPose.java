@@ -2,6 +2,10 @@
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose(x, y, z);
 	}

@@ -19,6 +19,10 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	public void setPickUpDelay(int pickupDelay) {
+		m_32010_(pickupDelay);
+	}
+
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}

@@ -9,10 +9,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
+	/** Mojang's name of the same player. */
+	public final Player player;
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+		this.player = player;
 		for (int i = 0; i < 36; i++)
 			f_35974_.add(ItemStack.f_41583_);
 	}

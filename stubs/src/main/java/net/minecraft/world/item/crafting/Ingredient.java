@@ -20,6 +20,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
+	public static Ingredient of(ItemLike... items) {
+		return m_43929_(items);
+	}
+
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}

@@ -21,7 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> ITEMS = new java.util.HashMap<>();
 	private BlockState defaultState;
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	protected final StateDefinition<Block, BlockState> stateDefinition;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -31,7 +31,62 @@ public class Block extends BlockBehaviour implements ItemLike {
 		for (Property<?> property : builder.properties)
 			values.put(property, property.values().get(0));
 		defaultState = new BlockState(this, values);
-		stateDefinition = new StateDefinition<>(builder.properties);
+		stateDefinition = new StateDefinition<>(builder.properties, defaultState);
+	}
+
+	/** Mojang's own names (1.20+). */
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+
+	public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return defaultState;
+	}
+
+	/** How much light the block stops: the 1.21.2+ form and the 1.20 one. */
+	protected int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return getLightBlock(state);
+	}
+
+	protected boolean propagatesSkylightDown(BlockState state) {
+		return false;
+	}
+
+	public net.minecraft.world.phys.shapes.VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+		return net.minecraft.world.phys.shapes.Shapes.block();
+	}
+
+	public net.minecraft.world.phys.shapes.VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+		return getShape(state, level, pos, context);
+	}
+
+	/** A box in sixteenths of a block. */
+	public static net.minecraft.world.phys.shapes.VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return net.minecraft.world.phys.shapes.Shapes.box(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
+	}
+
+	protected void neighborChanged(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, Block neighbor, net.minecraft.world.level.redstone.Orientation orientation,
+			boolean movedByPiston) {
+	}
+
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	/** Forge: how readily it catches fire, and how fast fire spreads from it; a plain block does neither. */
@@ -60,7 +115,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, net.minecraft.world.entity.player.Player player,
 			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
-		return net.minecraft.world.InteractionResult.PASS;
+		return useWithoutItem(state, world, pos, player, hit);
 	}
 
 	/** A replaced block loses its block entity. */
@@ -70,6 +125,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		createBlockStateDefinition(builder);
 	}
 
 	public final BlockState m_49966_() {

@@ -12,6 +12,10 @@ public class Blocks {
 			f_152573_ = withItem(), f_50080_ = withItem(), f_50122_ = withItem(), f_50228_ = withItem(), f_50334_ = withItem(), f_50089_ = withItem(),
 			f_50134_ = withItem(), f_50259_ = withItem(), f_50746_ = withItem();
 
+
+	/** Mojang's own names. */
+	public static final Block AIR = f_50016_, COBBLESTONE = f_50652_;
+
 	private static Block withItem() {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties());

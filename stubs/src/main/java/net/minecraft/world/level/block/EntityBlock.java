@@ -6,5 +6,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-	BlockEntity m_142194_(BlockPos pos, BlockState state);
+	/** A block entity for the block: its SRG name, or Mojang's own; a block gives one. */
+	default BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return newBlockEntity(pos, state);
+	}
+
+	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return null;
+	}
 }

@@ -11,6 +11,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
+	/** Mojang's own names of the size and place (1.20+), kept apart from the SRG ones and placed the same way. */
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos, inventoryLabelY = 166 - 94;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -25,6 +27,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		this.leftPos = (this.f_96543_ - this.imageWidth) / 2;
+		this.topPos = (this.f_96544_ - this.imageHeight) / 2;
 	}
 
 	@Override
@@ -44,6 +48,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
+	}
+
+	/** Mojang's own names. */
+	protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
+	}
+
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_88315_(graphics, mouseX, mouseY, partialTick);
+	}
+
+	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
 	/** 1.18–1.19: background, then labels, drawn with a pose stack. */

@@ -8,6 +8,19 @@ public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	private int u, v;
 
+	/** Mojang's own names. */
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return m_171514_(u, v);
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return m_171488_(x, y, z, width, height, depth, deformation);
+	}
+
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}

@@ -13,6 +13,10 @@ public class LayerDefinition {
 		this.textureHeight = textureHeight;
 	}
 
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}

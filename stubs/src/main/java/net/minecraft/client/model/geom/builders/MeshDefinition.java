@@ -8,6 +8,10 @@ import net.minecraft.client.model.geom.PartPose;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new ArrayList<>(), new PartPose(0, 0, 0));
 
+	public PartDefinition getRoot() {
+		return root;
+	}
+
 	public PartDefinition m_171576_() {
 		return root;
 	}

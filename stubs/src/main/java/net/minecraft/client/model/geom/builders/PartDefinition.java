@@ -17,6 +17,10 @@ public class PartDefinition {
 		this.cubes = cubes;
 	}
 
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		return m_171599_(name, cubes, pose);
+	}
+
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(new ArrayList<>(cubes.cubes), pose);
 		children.put(name, child);

@@ -20,11 +20,53 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	protected abstract Component m_6820_();
+	/** Its name, its menu, its stacks: in SRG names (1.18–1.20) or Mojang's own (1.20.5+); each defaults to the other. */
+	protected Component m_6820_() {
+		return getDefaultName();
+	}
 
-	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+	protected Component getDefaultName() {
+		return Component.m_237113_("");
+	}
 
-	public abstract boolean m_7983_();
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return createMenu(id, inventory);
+	}
+
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return null;
+	}
+
+	protected net.minecraft.core.NonNullList<net.minecraft.world.item.ItemStack> getItems() {
+		return net.minecraft.core.NonNullList.m_122780_(0, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	protected void setItems(net.minecraft.core.NonNullList<net.minecraft.world.item.ItemStack> items) {
+	}
+
+	public boolean m_7983_() {
+		return getItems().stream().allMatch(net.minecraft.world.item.ItemStack::m_41619_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return getContainerSize();
+	}
+
+	@Override
+	public int getContainerSize() {
+		return getItems().size();
+	}
+
+	@Override
+	public net.minecraft.world.item.ItemStack m_8020_(int slot) {
+		return getItems().get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, net.minecraft.world.item.ItemStack stack) {
+		getItems().set(slot, stack);
+	}
 
 	@Override
 	public Component m_5446_() {

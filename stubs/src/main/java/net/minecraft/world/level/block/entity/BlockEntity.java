@@ -12,13 +12,20 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
+	/** Mojang's name of the same position. */
+	protected final BlockPos worldPosition;
 	private BlockState state;
 	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
+		this.worldPosition = pos;
 		this.state = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
 	}
 
 	public BlockState m_58900_() {
@@ -30,9 +37,26 @@ public class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void m_142466_(net.minecraft.nbt.CompoundTag compound) {
+		loadAdditional(compound, null);
 	}
 
 	protected void m_183515_(net.minecraft.nbt.CompoundTag compound) {
+		saveAdditional(compound, null);
+	}
+
+	/** Mojang's own names (1.20.5+). */
+	protected void loadAdditional(net.minecraft.nbt.CompoundTag compound, net.minecraft.core.HolderLookup.Provider registries) {
+	}
+
+	protected void saveAdditional(net.minecraft.nbt.CompoundTag compound, net.minecraft.core.HolderLookup.Provider registries) {
+	}
+
+	public BlockPos getBlockPos() {
+		return f_58858_;
+	}
+
+	public void setChanged() {
+		m_6596_();
 	}
 
 	public net.minecraft.nbt.CompoundTag m_187482_() {

@@ -16,6 +16,11 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.blocks = blocks;
 	}
 
+	/** NeoForge 1.21.2+: the type of the blocks. */
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+		this(factory, Set.of(blocks));
+	}
+
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return factory.create(pos, state);
 	}

@@ -16,6 +16,11 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
 
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return m_7086_();
+	}
+
 	/** Whether the tag names a loot table instead of stacks; the stand-in has no loot tables. */
 	protected boolean m_59631_(CompoundTag compound) {
 		return compound.m_128441_("LootTable");

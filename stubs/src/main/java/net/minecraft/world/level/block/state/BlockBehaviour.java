@@ -48,6 +48,14 @@ public abstract class BlockBehaviour {
 		public boolean forceSolidOn;
 
 		/** Mojang's own names (1.20+). */
+		public Properties noOcclusion() {
+			return m_60955_();
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			return m_60953_(lightEmission);
+		}
+
 		public Properties noCollision() {
 			return m_60910_();
 		}

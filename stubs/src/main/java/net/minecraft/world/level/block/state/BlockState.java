@@ -50,6 +50,19 @@ public class BlockState {
 		return block.properties.mapColor != null ? block.properties.mapColor : net.minecraft.world.level.material.MapColor.f_283816_;
 	}
 
+	/** Mojang's own names. */
+	public Block getBlock() {
+		return m_60734_();
+	}
+
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		return m_61143_(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		return m_61124_(property, value);
+	}
+
 	public boolean m_60795_() {
 		return block == net.minecraft.world.level.block.Blocks.f_50016_;
 	}

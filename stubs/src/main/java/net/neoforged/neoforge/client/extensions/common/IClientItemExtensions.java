@@ -9,4 +9,10 @@ public interface IClientItemExtensions {
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {
 		return texture;
 	}
+
+	/** The same before 1.21.11, when ids were ResourceLocations. */
+	default net.minecraft.resources.ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+			net.minecraft.resources.ResourceLocation texture) {
+		return texture;
+	}
 }

@@ -1,0 +1,89 @@
+package net.mcreator.moreores;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.moreores.block.entity.CopperChestBlockEntity;
+import net.mcreator.moreores.client.gui.CopperchestguiScreen;
+import net.mcreator.moreores.init.MoreoresModBlocks;
+import net.mcreator.moreores.init.MoreoresModItems;
+import net.mcreator.moreores.init.MoreoresModTabs;
+import net.mcreator.moreores.procedures.MoveItesmToTopProcedure;
+import net.mcreator.moreores.world.inventory.CopperchestguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.BasicItemListing;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import standin.Launcher;
+
+/** The NeoForge files of parts 022 and 023 (namespace "moreores"), through the start. */
+class MoreoresNeoForgePartsTest {
+	@BeforeAll
+	static void start() {
+		Launcher.start();
+	}
+
+	@Test
+	void copperChestOpensItsMenuAndScreenAndOffersItsSlots() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new net.minecraft.world.level.Level(true));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, MoreoresModBlocks.COPPER_CHEST.get().defaultBlockState(), 3);
+		assertInstanceOf(CopperChestBlockEntity.class, level.getBlockEntity(pos));
+		MoreoresModBlocks.COPPER_CHEST.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
+		assertInstanceOf(CopperchestguiMenu.class, player.f_36096_);
+		assertInstanceOf(CopperchestguiScreen.class, Minecraft.m_91087_().f_91080_);
+		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		assertEquals(27, handler.getSlots());
+	}
+
+	@Test
+	void itemMovingProcedureMovesTheChestsStacksIntoTheDoubleChestItFaces() {
+		ServerLevel level = new ServerLevel();
+		BlockPos chest = new BlockPos(0, 64, 0);
+		BlockState facingNorth = MoreoresModBlocks.COPPER_CHEST.get().defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, Direction.NORTH);
+		level.m_7731_(chest, facingNorth, 3);
+		level.m_7731_(new BlockPos(1, 64, 0), MoreoresModBlocks.DOUBLE_CHEST_LEFT.get().defaultBlockState(), 3);
+		((CopperChestBlockEntity) level.getBlockEntity(chest)).setItem(0, new ItemStack(MoreoresModItems.RUBYITE.get(), 5));
+		MoveItesmToTopProcedure.execute(level, 0, 64, 0, facingNorth);
+		assertEquals(5, level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(1, 64, 0), null).getStackInSlot(0).getCount());
+		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, chest, null).getStackInSlot(0).isEmpty());
+	}
+
+	@Test
+	void mithrilVillagerOffersItsTradesAndTheTabListsBothParts() {
+		List<?> level1 = Launcher.NEOFORGE_TRADES.get(new net.minecraft.class_2960("moreores", "mithril_villager")).get(1);
+		assertSame(MoreoresModItems.RUBY_PICKAXE.get(), ((BasicItemListing) level1.get(0)).price.getItem());
+		List<ItemStack> tab = MoreoresModTabs.MORE_ORES.get().m_260957_();
+		assertTrue(tab.stream().anyMatch(stack -> stack.getItem() == MoreoresModItems.RUBYITE.get()));
+		assertTrue(tab.stream().anyMatch(stack -> stack.getItem() == MoreoresModItems.AMBER.get()));
+		assertTrue(MoreoresModBlocks.DEEPSLATE_PLATINUM_ORE.isPresent());
+	}
+
+	@Test
+	void rubyFlameCutterSetsWhatItHitsOnFire() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer target = new ServerPlayer(level);
+		ItemStack cutter = new ItemStack(MoreoresModItems.RUBY_FLAME_CUTTER.get());
+		cutter.getItem().m_7579_(cutter, target, new ServerPlayer(level));
+		assertTrue(target.isOnFire());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20–1.21.11 in Mojang names (NeoForge, and Fabric after 1.21.11): LanternBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LanternBlock extends Block {
+	public LanternBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

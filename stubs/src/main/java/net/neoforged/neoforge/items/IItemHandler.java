@@ -1,0 +1,10 @@
+// Stand-in for NeoForge (1.20.2–1.21.x): IItemHandler: stacks in numbered slots.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
