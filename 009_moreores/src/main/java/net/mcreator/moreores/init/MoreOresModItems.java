@@ -1635,12 +1635,9 @@ public class MoreOresModItems {
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 3, ArmorType.BODY, 9), 14, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("more_ores:jade_armor")));
 	public static final RegistryObject<Item> RUBY_BLOCK = block(MoreOresModBlocks.RUBY_BLOCK);
-	public static final RegistryObject<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", () -> new Item(new Item.Properties().pickaxe(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_pickaxe_repair_items"))), 3, -3)));
-	public static final RegistryObject<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", () -> new ShovelItem(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_shovel_repair_items"))), 4, -3, new Item.Properties()));
-	public static final RegistryObject<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", () -> new HoeItem(new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:ruby_hoe_repair_items"))), 0, -1, new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", () -> new Item(new Item.Properties().pickaxe(forgeToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 14, "ruby_pickaxe"), 3, -3)));
+	public static final RegistryObject<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", () -> new ShovelItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 14, "ruby_shovel"), 4, -3, new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", () -> new HoeItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 14, "ruby_hoe"), 0, -1, new Item.Properties()));
 	public static final RegistryObject<Item> RUBY_ARMOR_HELMET = REGISTRY.register("ruby_armor_helmet", () -> new Item(new Item.Properties().humanoidArmor(FORGE_RUBY_ARMOR_MATERIAL, ArmorType.HELMET)));
 	public static final RegistryObject<Item> RUBY_ARMOR_CHESTPLATE = REGISTRY.register("ruby_armor_chestplate", () -> new Item(new Item.Properties().humanoidArmor(FORGE_RUBY_ARMOR_MATERIAL, ArmorType.CHESTPLATE)));
 	public static final RegistryObject<Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_leggings", () -> new Item(new Item.Properties().humanoidArmor(FORGE_RUBY_ARMOR_MATERIAL, ArmorType.LEGGINGS)));
@@ -1672,16 +1669,11 @@ public class MoreOresModItems {
 	public static final RegistryObject<Item> JADE = REGISTRY.register("jade", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> JADE_ORE = block(MoreOresModBlocks.JADE_ORE);
 	public static final RegistryObject<Item> JADE_BLOCK = block(MoreOresModBlocks.JADE_BLOCK);
-	public static final RegistryObject<Item> JADE_PICKAXE = REGISTRY.register("jade_pickaxe", () -> new Item(new Item.Properties().pickaxe(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_pickaxe_repair_items"))), 5, -2)));
-	public static final RegistryObject<Item> JADE_AXE = REGISTRY.register("jade_axe", () -> new AxeItem(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_axe_repair_items"))), 13, -3, new Item.Properties()));
-	public static final RegistryObject<Item> JADE_SWORD = REGISTRY.register("jade_sword", () -> new Item(new Item.Properties().sword(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_sword_repair_items"))), 8f, -2f)));
-	public static final RegistryObject<Item> JADE_SHOVEL = REGISTRY.register("jade_shovel", () -> new ShovelItem(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_shovel_repair_items"))), 6, -2, new Item.Properties()));
-	public static final RegistryObject<Item> JADE_HOE = REGISTRY.register("jade_hoe", () -> new HoeItem(new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
-			TagKey.create(Registries.ITEM, Identifier.parse("more_ores:jade_hoe_repair_items"))), 1, 1, new Item.Properties()));
+	public static final RegistryObject<Item> JADE_PICKAXE = REGISTRY.register("jade_pickaxe", () -> new Item(new Item.Properties().pickaxe(forgeToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 21, "jade_pickaxe"), 5, -2)));
+	public static final RegistryObject<Item> JADE_AXE = REGISTRY.register("jade_axe", () -> new AxeItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 21, "jade_axe"), 13, -3, new Item.Properties()));
+	public static final RegistryObject<Item> JADE_SWORD = REGISTRY.register("jade_sword", () -> new Item(new Item.Properties().sword(forgeToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 21, "jade_sword"), 8f, -2f)));
+	public static final RegistryObject<Item> JADE_SHOVEL = REGISTRY.register("jade_shovel", () -> new ShovelItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 21, "jade_shovel"), 6, -2, new Item.Properties()));
+	public static final RegistryObject<Item> JADE_HOE = REGISTRY.register("jade_hoe", () -> new HoeItem(forgeToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 21, "jade_hoe"), 1, 1, new Item.Properties()));
 	public static final RegistryObject<Item> JADE_ARMOR_HELMET = REGISTRY.register("jade_armor_helmet", () -> new Item(new Item.Properties().humanoidArmor(FORGE_JADE_ARMOR_MATERIAL, ArmorType.HELMET)));
 	public static final RegistryObject<Item> JADE_ARMOR_CHESTPLATE = REGISTRY.register("jade_armor_chestplate", () -> new Item(new Item.Properties().humanoidArmor(FORGE_JADE_ARMOR_MATERIAL, ArmorType.CHESTPLATE)));
 	public static final RegistryObject<Item> JADE_ARMOR_LEGGINGS = REGISTRY.register("jade_armor_leggings", () -> new Item(new Item.Properties().humanoidArmor(FORGE_JADE_ARMOR_MATERIAL, ArmorType.LEGGINGS)));
@@ -1711,7 +1703,7 @@ public class MoreOresModItems {
 	public static final RegistryObject<Item> CHROMITE_ARMOR_LEGGINGS = REGISTRY.register("chromite_armor_leggings", () -> new ChromiteArmorItem.Leggings(new Item.Properties()));
 	public static final RegistryObject<Item> CHROMITE_ARMOR_BOOTS = REGISTRY.register("chromite_armor_boots", () -> new ChromiteArmorItem.Boots(new Item.Properties()));
 
-	// Part 009's newest-name items. A tool material of 009's plain tools: no bonus damage, repaired by more_ores:<id>_repair_items.
+	// A tool material of the plain newest-name tools (016's, 009's): no bonus damage, repaired by more_ores:<id>_repair_items.
 	private static ToolMaterial forgeToolMaterial(TagKey<Block> incorrect, int uses, float speed, int enchantability, String id) {
 		return new ToolMaterial(incorrect, uses, speed, 0f, enchantability, TagKey.create(Registries.ITEM, Identifier.parse("more_ores:" + id + "_repair_items")));
 	}
