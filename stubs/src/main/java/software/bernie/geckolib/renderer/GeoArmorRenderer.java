@@ -1,14 +1,11 @@
 // Stand-in for GeckoLib 4: GeoArmorRenderer: draws an animatable with its model; the stand-in draws nothing, it keeps the model and texture.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoArmorRenderer<T extends net.minecraft.world.item.Item & GeoAnimatable> extends net.minecraft.client.model.HumanoidModel {
+public class GeoArmorRenderer<T extends net.minecraft.world.item.Item & GeoAnimatable> extends net.minecraft.client.model.HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
@@ -29,15 +26,8 @@ public class GeoArmorRenderer<T extends net.minecraft.world.item.Item & GeoAnima
 		this.currentSlot = slot;
 	}
 
+	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(texture);
 	}
 }

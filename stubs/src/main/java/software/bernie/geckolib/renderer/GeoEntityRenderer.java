@@ -1,13 +1,10 @@
 // Stand-in for GeckoLib 4: GeoEntityRenderer: draws an animatable with its model; the stand-in draws nothing, it keeps the model and texture.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & GeoAnimatable> {
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & GeoAnimatable> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
 	protected float f_114477_;
 
@@ -15,15 +12,8 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & Geo
 		this.model = model;
 	}
 
+	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(texture);
 	}
 }
