@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -15,7 +16,23 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.moreores.block.AmtenblockBlock;
+import net.mcreator.moreores.block.BronzeOreBlock;
+import net.mcreator.moreores.block.DeprjblockBlock;
+import net.mcreator.moreores.block.DeprjoreBlock;
+import net.mcreator.moreores.block.FrenblockBlock;
+import net.mcreator.moreores.block.FrenoreBlock;
+import net.mcreator.moreores.block.FroutblockBlock;
+import net.mcreator.moreores.block.FroutoreBlock;
+import net.mcreator.moreores.block.GemtarblockBlock;
+import net.mcreator.moreores.block.LuminitiumOreBlock;
+import net.mcreator.moreores.block.PearlwoodLeavesBlock;
 import net.mcreator.moreores.block.PlatinumChestNewBlock;
+import net.mcreator.moreores.block.PolvoreBlock;
+import net.mcreator.moreores.block.RenuyblockBlock;
+import net.mcreator.moreores.block.RenuyoreBlock;
+import net.mcreator.moreores.block.ScypherianOreBlock;
+import net.mcreator.moreores.block.SenroreBlock;
 import net.mcreator.moreores.block.entity.PlatinumChestNewTileEntity;
 import net.mcreator.moreores.block.renderer.PlatinumChestNewTileRenderer;
 import net.mcreator.moreores.client.gui.BookOfOresGuiScreen;
@@ -32,6 +49,24 @@ import net.mcreator.moreores.init.MoreOresModItems;
 import net.mcreator.moreores.init.MoreOresModMobEffects;
 import net.mcreator.moreores.init.MoreOresModParticleTypes;
 import net.mcreator.moreores.init.MoreOresModPotions;
+import net.mcreator.moreores.item.AludirumGemItem;
+import net.mcreator.moreores.item.AludirumIngotItem;
+import net.mcreator.moreores.item.DeprjpickaxeItem;
+import net.mcreator.moreores.item.DeprjshardItem;
+import net.mcreator.moreores.item.FlightItem;
+import net.mcreator.moreores.item.FrenshardItem;
+import net.mcreator.moreores.item.FroutshardItem;
+import net.mcreator.moreores.item.LuminitiumBarItem;
+import net.mcreator.moreores.item.PixieDustItem;
+import net.mcreator.moreores.item.PlatinumBarItem;
+import net.mcreator.moreores.item.PolvshardItem;
+import net.mcreator.moreores.item.SagradobarItem;
+import net.mcreator.moreores.item.SagradoshardItem;
+import net.mcreator.moreores.item.ScypherianIngotItem;
+import net.mcreator.moreores.item.SenringotItem;
+import net.mcreator.moreores.item.SlimeSapphireItem;
+import net.mcreator.moreores.item.TemporalResiduesItem;
+import net.mcreator.moreores.item.UnicornHornItem;
 import net.mcreator.moreores.network.MoreOresModVariables;
 import net.mcreator.moreores.procedures.ChronoCoreOnBlockRightClickedProcedure;
 import net.mcreator.moreores.procedures.CronovastoPlayerEntersDimensionProcedure;
@@ -60,6 +95,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -260,5 +296,26 @@ class ForgeModernFilesTest {
 				.get(MoreOresModParticleTypes.DERNGAS.get())).m_6966_(MoreOresModParticleTypes.DERNGAS.get(), null, 0, 0, 0, 1, 1, 1));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.modern().containsKey(new net.minecraft.class_2960("more_ores", "chestopen")));
 		assertTrue(ForgeRegistries.PAINTING_VARIANTS.modern().containsKey(new net.minecraft.class_2960("more_ores", "mineralvillagerpainting")));
+	}
+
+	/** The id in the registries' convention: the class name less its kind, in snake case. */
+	private static ResourceLocation id(Class<?> type) {
+		return new ResourceLocation("more_ores", type.getSimpleName().replaceAll("(Block|Item)$", "").replaceAll("(?<=[a-z])(?=[A-Z])", "_").toLowerCase());
+	}
+
+	@Test
+	void part009sForgeBlocksAndItemsLookUpAsTheirClassesAndEachBlockHasItsItem() {
+		for (Class<?> type : List.of(AmtenblockBlock.class, DeprjblockBlock.class, DeprjoreBlock.class, FrenblockBlock.class, FrenoreBlock.class, FroutblockBlock.class,
+				FroutoreBlock.class, GemtarblockBlock.class, LuminitiumOreBlock.class, PearlwoodLeavesBlock.class, PolvoreBlock.class, RenuyblockBlock.class,
+				RenuyoreBlock.class, ScypherianOreBlock.class, SenroreBlock.class, BronzeOreBlock.class)) {
+			Object block = ForgeRegistries.BLOCKS.getValue(id(type));
+			assertInstanceOf(type, block, id(type).toString());
+			assertSame(block, ForgeRegistries.ITEMS.<BlockItem>getValue(id(type)).m_40614_());
+		}
+		for (Class<?> type : List.of(AludirumGemItem.class, AludirumIngotItem.class, DeprjpickaxeItem.class, FlightItem.class, FroutshardItem.class,
+				LuminitiumBarItem.class, PixieDustItem.class, PlatinumBarItem.class, SagradobarItem.class, SagradoshardItem.class, ScypherianIngotItem.class,
+				SlimeSapphireItem.class, TemporalResiduesItem.class, UnicornHornItem.class, DeprjshardItem.class, FrenshardItem.class, PolvshardItem.class,
+				SenringotItem.class))
+			assertInstanceOf(type, ForgeRegistries.ITEMS.getValue(id(type)), id(type).toString());
 	}
 }

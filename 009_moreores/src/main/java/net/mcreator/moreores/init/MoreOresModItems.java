@@ -1,6 +1,24 @@
 package net.mcreator.moreores.init;
 
 import java.util.Map;
+import net.mcreator.moreores.item.AludirumGemItem;
+import net.mcreator.moreores.item.AludirumIngotItem;
+import net.mcreator.moreores.item.DeprjpickaxeItem;
+import net.mcreator.moreores.item.DeprjshardItem;
+import net.mcreator.moreores.item.FlightItem;
+import net.mcreator.moreores.item.FrenshardItem;
+import net.mcreator.moreores.item.FroutshardItem;
+import net.mcreator.moreores.item.LuminitiumBarItem;
+import net.mcreator.moreores.item.PixieDustItem;
+import net.mcreator.moreores.item.PlatinumBarItem;
+import net.mcreator.moreores.item.PolvshardItem;
+import net.mcreator.moreores.item.SagradobarItem;
+import net.mcreator.moreores.item.SagradoshardItem;
+import net.mcreator.moreores.item.ScypherianIngotItem;
+import net.mcreator.moreores.item.SenringotItem;
+import net.mcreator.moreores.item.SlimeSapphireItem;
+import net.mcreator.moreores.item.TemporalResiduesItem;
+import net.mcreator.moreores.item.UnicornHornItem;
 import net.mcreator.moreores.item.AluminumItem;
 import net.mcreator.moreores.item.AluminumlithiumalloyItem;
 import net.mcreator.moreores.item.BauxiteItem;
@@ -1326,6 +1344,40 @@ public class MoreOresModItems {
 	public static final RegistryObject<Item> FIRE_SWORD = REGISTRY.register("fire_sword", () -> new FireSwordItem());
 	public static final RegistryObject<Item> FORGE_STEEL = REGISTRY.register("steel", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", () -> new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
+	// Part 009's Forge 1.20 items, and the block items of its ores and blocks.
+	public static final RegistryObject<Item> ALUDIRUM_GEM = REGISTRY.register("aludirum_gem", () -> new AludirumGemItem());
+	public static final RegistryObject<Item> ALUDIRUM_INGOT = REGISTRY.register("aludirum_ingot", () -> new AludirumIngotItem());
+	public static final RegistryObject<Item> DEPRJPICKAXE = REGISTRY.register("deprjpickaxe", () -> new DeprjpickaxeItem());
+	public static final RegistryObject<Item> DEPRJSHARD = REGISTRY.register("deprjshard", () -> new DeprjshardItem());
+	public static final RegistryObject<Item> FLIGHT = REGISTRY.register("flight", () -> new FlightItem());
+	public static final RegistryObject<Item> FRENSHARD = REGISTRY.register("frenshard", () -> new FrenshardItem());
+	public static final RegistryObject<Item> FROUTSHARD = REGISTRY.register("froutshard", () -> new FroutshardItem());
+	public static final RegistryObject<Item> LUMINITIUM_BAR = REGISTRY.register("luminitium_bar", () -> new LuminitiumBarItem());
+	public static final RegistryObject<Item> PIXIE_DUST = REGISTRY.register("pixie_dust", () -> new PixieDustItem());
+	public static final RegistryObject<Item> PLATINUM_BAR = REGISTRY.register("platinum_bar", () -> new PlatinumBarItem());
+	public static final RegistryObject<Item> POLVSHARD = REGISTRY.register("polvshard", () -> new PolvshardItem());
+	public static final RegistryObject<Item> SAGRADOBAR = REGISTRY.register("sagradobar", () -> new SagradobarItem());
+	public static final RegistryObject<Item> SAGRADOSHARD = REGISTRY.register("sagradoshard", () -> new SagradoshardItem());
+	public static final RegistryObject<Item> SCYPHERIAN_INGOT = REGISTRY.register("scypherian_ingot", () -> new ScypherianIngotItem());
+	public static final RegistryObject<Item> SENRINGOT = REGISTRY.register("senringot", () -> new SenringotItem());
+	public static final RegistryObject<Item> SLIME_SAPPHIRE = REGISTRY.register("slime_sapphire", () -> new SlimeSapphireItem());
+	public static final RegistryObject<Item> TEMPORAL_RESIDUES = REGISTRY.register("temporal_residues", () -> new TemporalResiduesItem());
+	public static final RegistryObject<Item> UNICORN_HORN = REGISTRY.register("unicorn_horn", () -> new UnicornHornItem());
+	public static final RegistryObject<Item> AMTENBLOCK = block(MoreOresModBlocks.AMTENBLOCK);
+	public static final RegistryObject<Item> DEPRJBLOCK = block(MoreOresModBlocks.DEPRJBLOCK);
+	public static final RegistryObject<Item> DEPRJORE = block(MoreOresModBlocks.DEPRJORE);
+	public static final RegistryObject<Item> FRENBLOCK = block(MoreOresModBlocks.FRENBLOCK);
+	public static final RegistryObject<Item> FRENORE = block(MoreOresModBlocks.FRENORE);
+	public static final RegistryObject<Item> FROUTBLOCK = block(MoreOresModBlocks.FROUTBLOCK);
+	public static final RegistryObject<Item> FROUTORE = block(MoreOresModBlocks.FROUTORE);
+	public static final RegistryObject<Item> GEMTARBLOCK = block(MoreOresModBlocks.GEMTARBLOCK);
+	public static final RegistryObject<Item> LUMINITIUM_ORE = block(MoreOresModBlocks.LUMINITIUM_ORE);
+	public static final RegistryObject<Item> PEARLWOOD_LEAVES = block(MoreOresModBlocks.PEARLWOOD_LEAVES);
+	public static final RegistryObject<Item> POLVORE = block(MoreOresModBlocks.POLVORE);
+	public static final RegistryObject<Item> RENUYBLOCK = block(MoreOresModBlocks.RENUYBLOCK);
+	public static final RegistryObject<Item> RENUYORE = block(MoreOresModBlocks.RENUYORE);
+	public static final RegistryObject<Item> SCYPHERIAN_ORE = block(MoreOresModBlocks.SCYPHERIAN_ORE);
+	public static final RegistryObject<Item> SENRORE = block(MoreOresModBlocks.SENRORE);
 
 	/** A block's item, under the block's id; block.get() runs when items register, after blocks. */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -1,5 +1,21 @@
 package net.mcreator.moreores.init;
 
+import net.mcreator.moreores.block.AmtenblockBlock;
+import net.mcreator.moreores.block.DeprjblockBlock;
+import net.mcreator.moreores.block.DeprjoreBlock;
+import net.mcreator.moreores.block.FrenblockBlock;
+import net.mcreator.moreores.block.FrenoreBlock;
+import net.mcreator.moreores.block.FroutblockBlock;
+import net.mcreator.moreores.block.FroutoreBlock;
+import net.mcreator.moreores.block.GemtarblockBlock;
+import net.mcreator.moreores.block.LuminitiumOreBlock;
+import net.mcreator.moreores.block.PearlwoodLeavesBlock;
+import net.mcreator.moreores.block.PolvoreBlock;
+import net.mcreator.moreores.block.RenuyblockBlock;
+import net.mcreator.moreores.block.RenuyoreBlock;
+import net.mcreator.moreores.block.ScypherianOreBlock;
+import net.mcreator.moreores.block.SenroreBlock;
+import net.mcreator.moreores.block.BronzeOreBlock;
 import net.mcreator.moreores.block.ChromiteBlockBlock;
 import net.mcreator.moreores.block.ChromiteOreBlock;
 import net.mcreator.moreores.block.DesertcobblestoneBlock;
@@ -538,8 +554,7 @@ public class MoreOresModBlocks {
 	public static final RegistryObject<Block> PURPLEBIGSAPPHIREORE = REGISTRY.register("purplebigsapphireore", () -> new PurplebigsapphireoreBlock());
 	public static final RegistryObject<Block> SAPPHIREBLLOCK = REGISTRY.register("sapphirebllock", () -> new SapphirebllockBlock());
 	public static final RegistryObject<Block> TOPAZ_ORE = REGISTRY.register("topaz_ore", () -> new TopazOreBlock());
-	public static final RegistryObject<Block> BRONZE_ORE = REGISTRY.register("bronze_ore",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> BRONZE_ORE = REGISTRY.register("bronze_ore", () -> new BronzeOreBlock(BlockBehaviour.Properties.of()));
 	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new BronzeBlockBlock());
 	public static final RegistryObject<Block> FORGE_PERIDOT_ORE = REGISTRY.register("peridot_ore",
 			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()));
@@ -556,6 +571,22 @@ public class MoreOresModBlocks {
 	public static final RegistryObject<Block> BLUE_GRASS = REGISTRY.register("blue_grass", () -> new BlueGrassBlock());
 	public static final RegistryObject<Block> OREKO_PORTAL = REGISTRY.register("oreko_portal", () -> new OrekoPortalBlock());
 	public static final RegistryObject<Block> CITRINE_ORE = REGISTRY.register("citrine_ore", () -> new CitrineOreBlock());
+	// Part 009's Forge 1.20 ores and blocks; each has its item in MoreOresModItems.
+	public static final RegistryObject<Block> AMTENBLOCK = REGISTRY.register("amtenblock", () -> new AmtenblockBlock());
+	public static final RegistryObject<Block> DEPRJBLOCK = REGISTRY.register("deprjblock", () -> new DeprjblockBlock());
+	public static final RegistryObject<Block> DEPRJORE = REGISTRY.register("deprjore", () -> new DeprjoreBlock());
+	public static final RegistryObject<Block> FRENBLOCK = REGISTRY.register("frenblock", () -> new FrenblockBlock());
+	public static final RegistryObject<Block> FRENORE = REGISTRY.register("frenore", () -> new FrenoreBlock());
+	public static final RegistryObject<Block> FROUTBLOCK = REGISTRY.register("froutblock", () -> new FroutblockBlock());
+	public static final RegistryObject<Block> FROUTORE = REGISTRY.register("froutore", () -> new FroutoreBlock());
+	public static final RegistryObject<Block> GEMTARBLOCK = REGISTRY.register("gemtarblock", () -> new GemtarblockBlock());
+	public static final RegistryObject<Block> LUMINITIUM_ORE = REGISTRY.register("luminitium_ore", () -> new LuminitiumOreBlock());
+	public static final RegistryObject<Block> PEARLWOOD_LEAVES = REGISTRY.register("pearlwood_leaves", () -> new PearlwoodLeavesBlock());
+	public static final RegistryObject<Block> POLVORE = REGISTRY.register("polvore", () -> new PolvoreBlock());
+	public static final RegistryObject<Block> RENUYBLOCK = REGISTRY.register("renuyblock", () -> new RenuyblockBlock());
+	public static final RegistryObject<Block> RENUYORE = REGISTRY.register("renuyore", () -> new RenuyoreBlock());
+	public static final RegistryObject<Block> SCYPHERIAN_ORE = REGISTRY.register("scypherian_ore", () -> new ScypherianOreBlock());
+	public static final RegistryObject<Block> SENRORE = REGISTRY.register("senrore", () -> new SenroreBlock());
 
 	/**
 	 * On the mod bus and only on the client, so the colour handlers are never registered on a dedicated server.
