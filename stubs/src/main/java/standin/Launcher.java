@@ -1,16 +1,25 @@
 // Stand-in for the host's start (the Fabric loader launching Minecraft): reads fabric.mod.json, runs the
-// main and client entrypoints, loads the placed features the program adds to biomes, and prints what got registered.
+// main and client entrypoints, loads the placed features the program adds to biomes, builds the Forge side's
+// biomes, and prints what got registered and the placed features each of those biomes got.
 package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -26,21 +35,33 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
 import net.minecraft.command.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -69,6 +90,10 @@ public class Launcher {
 	/** The villager trades by profession and level, as the server gathered them. */
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 	public static final Map<net.minecraft.class_2960, Map<Integer, List<VillagerTrades.ItemListing>>> NEOFORGE_TRADES = new HashMap<>();
+	/** The vanilla biomes built for the Forge 1.18–1.20 side: the overworld's (the tag minecraft:is_overworld) and the nether's. */
+	private static final List<String> OVERWORLD_BIOMES = List.of("minecraft:plains", "minecraft:desert", "minecraft:ocean"), NETHER_BIOMES = List.of("minecraft:nether_wastes");
+	/** Those biomes' generation settings, with the placed features that Forge's biome loading event and the data's biome modifiers added. */
+	public static final Map<ResourceLocation, BiomeGenerationSettings> BIOMES = new LinkedHashMap<>();
 	private static boolean started;
 
 	public static void main(String[] args) {
@@ -85,6 +110,11 @@ public class Launcher {
 				registry.modern().keySet().forEach(id -> System.out.println("  " + id));
 			}
 		}
+		BIOMES.forEach((biome, generation) -> {
+			System.out.println(biome + " (biome, Forge 1.18-1.20), placed features added (" + generation.features().values().stream().mapToInt(List::size).sum() + ")");
+			generation.features().forEach((step, features) -> features.forEach(
+					feature -> System.out.println("  " + step.name().toLowerCase(Locale.ROOT) + ": " + PlacementUtils.PLACED_FEATURES.method_10221(feature.m_203334_()))));
+		});
 	}
 
 	/** Starts the program once: main entrypoints, data, then client entrypoints. */
@@ -131,6 +161,7 @@ public class Launcher {
 		FabricPotionBrewingBuilder.BUILD.invoker().build(BREWING);
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
 			loadPlacedFeature(key.method_29177());
+		buildBiomes();
 		for (Object client : instances(entrypoints, "client"))
 			((ClientModInitializer) client).onInitializeClient();
 		modBus.post(new ModelRegistryEvent());
@@ -185,6 +216,58 @@ public class Launcher {
 				"configured feature " + featureId).getAsJsonObject();
 		class_3031<Object> type = (class_3031<Object>) class_7923.field_41144.method_10223(new class_2960(configured.get("type").getAsString()));
 		class_2378.method_10230(PLACED_FEATURES, id, new class_6796(featureId, type, type.codec().parse(configured.get("config"))));
+	}
+
+	/** As the server loads its biomes: Forge's biome loading event for each, then the biome modifiers of the data that select it. */
+	private static void buildBiomes() {
+		List<JsonObject> modifiers = biomeModifiers();
+		for (String id : Stream.concat(OVERWORLD_BIOMES.stream(), NETHER_BIOMES.stream()).toList()) {
+			BiomeLoadingEvent loading = new BiomeLoadingEvent(new ResourceLocation(id), new BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(loading);
+			for (JsonObject modifier : modifiers) {
+				String biomes = modifier.get("biomes").getAsString();
+				if (biomes.equals(id) || biomes.equals("#minecraft:is_overworld") && OVERWORLD_BIOMES.contains(id))
+					loading.getGeneration().getFeatures(GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT)))
+							.add(forgePlacedFeature(new ResourceLocation(modifier.get("features").getAsString())));
+			}
+			BIOMES.put(loading.getName(), loading.getGeneration().m_47831_());
+		}
+	}
+
+	/** The biome modifiers of the data (Forge 1.19–1.20), data/<namespace>/forge/biome_modifier/*.json; the one kind read is forge:add_features. */
+	private static List<JsonObject> biomeModifiers() {
+		List<JsonObject> modifiers = new ArrayList<>();
+		try {
+			for (URL data : Collections.list(Launcher.class.getClassLoader().getResources("data")))
+				try (Stream<Path> files = Files.walk(Path.of(data.toURI()))) {
+					for (Path file : files.filter(f -> f.getParent().endsWith(Path.of("forge", "biome_modifier"))).sorted().toList()) {
+						JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+						if (!modifier.get("type").getAsString().equals("forge:add_features"))
+							throw new IllegalArgumentException("Unknown biome modifier " + file);
+						modifiers.add(modifier);
+					}
+				}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the biome modifiers", e);
+		}
+		return modifiers;
+	}
+
+	/** A placed feature of the data (Forge), with the configured feature it names, read by its feature's codec and kept with the placed features of code. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static Holder<PlacedFeature> forgePlacedFeature(ResourceLocation id) {
+		PlacedFeature placed = PlacementUtils.PLACED_FEATURES.method_10223(id);
+		if (placed == null) {
+			ResourceLocation featureId = new ResourceLocation(Objects.requireNonNull(read("data/" + id.method_12836() + "/worldgen/placed_feature/" + id.method_12832() + ".json"),
+					"placed feature " + id).getAsJsonObject().get("feature").getAsString());
+			JsonObject configured = Objects.requireNonNull(read("data/" + featureId.method_12836() + "/worldgen/configured_feature/" + featureId.method_12832() + ".json"),
+					"configured feature " + featureId).getAsJsonObject();
+			Feature feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+			// The stand-in places a feature once where it is asked to, as /place does, so the placement is not read.
+			placed = Registry.m_122965_(PlacementUtils.PLACED_FEATURES, id,
+					new PlacedFeature(Holder.m_205709_(new ConfiguredFeature(feature, (FeatureConfiguration) feature.codec().parse(configured.get("config")))), List.of()));
+		}
+		return Holder.m_205709_(placed);
 	}
 
 	private static List<Object> instances(JsonObject entrypoints, String kind) {

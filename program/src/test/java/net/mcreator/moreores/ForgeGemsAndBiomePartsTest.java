@@ -1,10 +1,12 @@
 package net.mcreator.moreores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,8 +27,11 @@ import net.mcreator.moreores.world.inventory.AlphaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -38,9 +43,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -111,6 +118,31 @@ class ForgeGemsAndBiomePartsTest {
 		fillStone(level, 40);
 		assertTrue(TopazOreFeature.CONFIGURED_FEATURE.m_203334_().place(level, new Random(2), new BlockPos(0, 40, 0)));
 		assertTrue(anyOf(level, 40, MoreOresModBlocks.TOPAZ_ORE.get()));
+	}
+
+	private static List<PlacedFeature> ores(String biome) {
+		return Launcher.BIOMES.get(new ResourceLocation(biome)).features().get(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Holder::m_203334_).toList();
+	}
+
+	@Test
+	void overworldBiomesGetEveryOreFeatureOfCodeThatVeinsItsOreInStone() {
+		List<PlacedFeature> plains = ores("minecraft:plains");
+		for (net.minecraft.class_2960 id : ForgeRegistries.FEATURES.modern().keySet())
+			if (id.method_12836().equals("more_ores"))
+				assertTrue(plains.contains(PlacementUtils.PLACED_FEATURES.method_10223(id)), id.toString());
+		ServerLevel level = new ServerLevel();
+		fillStone(level, 20);
+		assertTrue(plains.get(plains.indexOf(TopazOreFeature.PLACED_FEATURE.m_203334_())).place(level, new Random(2), new BlockPos(0, 20, 0)));
+		assertTrue(anyOf(level, 20, MoreOresModBlocks.TOPAZ_ORE.get()));
+	}
+
+	@Test
+	void anOreFeatureThatTheNetherBiomeListsVeinsNothingOutsideTheOverworld() {
+		List<PlacedFeature> netherWastes = ores("minecraft:nether_wastes");
+		ServerLevel nether = new ServerLevel().m_7654_().m_129880_(Level.f_46429_);
+		fillStone(nether, 20);
+		assertFalse(netherWastes.get(netherWastes.indexOf(MithrilOreFeature.placedFeature().m_203334_())).place(nether, new Random(2), new BlockPos(0, 20, 0)));
+		assertFalse(anyOf(nether, 20, MoreOresModBlocks.MITHRIL_ORE.get()));
 	}
 
 	@Test

@@ -24,6 +24,8 @@ import net.mcreator.moreores.init.MoreoresModItems;
 import net.mcreator.moreores.init.MoreoresModPotions;
 import net.mcreator.moreores.init.MoreoresModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -44,13 +46,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 /** Part 011 (the "moreores" registries), through the start. */
@@ -131,6 +136,20 @@ class MoreoresPartTest {
 		assertEquals(new ResourceLocation("moreores", "noescapedisc20bysamplename-feat-skibidibop"), disc.m_43051_().m_11660_());
 		assertEquals(100, disc.getLengthInTicks());
 		assertEquals(4, MoreoresModPotions.MORE_ORES_IRADIED.get().m_43488_().size());
+	}
+
+	@Test
+	void overworldBiomesGetTheOreFeaturesOfTheDataThatVeinTheirOreInStone() {
+		List<PlacedFeature> plains = Launcher.BIOMES.get(new ResourceLocation("minecraft:plains")).features().get(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
+				.map(Holder::m_203334_).toList();
+		for (String ore : List.of("amber_ore", "platinum_ore", "poudretteite_ore", "deepslate_poudretteite_ore", "musgravite_ore", "deepslate_musgravite_ore", "more_ores_wurnyst")) {
+			ResourceLocation id = new ResourceLocation("moreores", ore);
+			assertTrue(plains.contains(PlacementUtils.PLACED_FEATURES.method_10223(id)), ore);
+			ServerLevel level = new ServerLevel();
+			level.m_7731_(new BlockPos(0, 30, 0), Blocks.f_50069_.m_49966_(), 3);
+			assertTrue(PlacementUtils.PLACED_FEATURES.method_10223(id).place(level, new Random(1), new BlockPos(0, 30, 0)));
+			assertSame(ForgeRegistries.BLOCKS.getValue(id), level.m_8055_(new BlockPos(0, 30, 0)).m_60734_());
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -26,6 +26,13 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.mcreator.moreores.world.features.ores.BauxiteoreFeature;
 import net.mcreator.moreores.world.features.ores.BronzeoreFeature;
 import net.mcreator.moreores.world.features.ores.DesertstoneFeature;
@@ -36,7 +43,11 @@ import net.mcreator.moreores.world.features.ores.PyriteoreFeature;
 import net.mcreator.moreores.world.features.ores.RubyoreFeature;
 import net.mcreator.moreores.world.features.ores.SapphireoreFeature;
 import net.mcreator.moreores.world.features.ores.TitaniumoreFeature;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
@@ -82,6 +93,7 @@ import net.minecraft.class_7924;
  * Registers every world-gen feature of the mod and attaches each one to the biomes chosen by its
  * block's GENERATE_BIOMES predicate.
  */
+@Mod.EventBusSubscriber
 public class MoreOresModFeatures {
 	/**
 	 * Each name becomes the path of a more_ores id, so names must stay unique within this list.
@@ -138,38 +150,56 @@ public class MoreOresModFeatures {
 
 	/** The Forge 1.18–1.20 ore features, on the mod bus from the start. */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "more_ores");
-	public static final RegistryObject<Feature<?>> BAUXITEORE = REGISTRY.register("bauxiteore", BauxiteoreFeature::feature);
-	public static final RegistryObject<Feature<?>> BRONZEORE = REGISTRY.register("bronzeore", BronzeoreFeature::feature);
-	public static final RegistryObject<Feature<?>> DESERTSTONE = REGISTRY.register("desertstone", DesertstoneFeature::feature);
-	public static final RegistryObject<Feature<?>> LITHIUMORE = REGISTRY.register("lithiumore", LithiumoreFeature::feature);
-	public static final RegistryObject<Feature<?>> PAINITEORE = REGISTRY.register("painiteore", PainiteoreFeature::feature);
-	public static final RegistryObject<Feature<?>> PLATINUMORE = REGISTRY.register("platinumore", PlatinumoreFeature::feature);
-	public static final RegistryObject<Feature<?>> PYRITEORE = REGISTRY.register("pyriteore", PyriteoreFeature::feature);
-	public static final RegistryObject<Feature<?>> RUBYORE = REGISTRY.register("rubyore", RubyoreFeature::feature);
-	public static final RegistryObject<Feature<?>> SAPPHIREORE = REGISTRY.register("sapphireore", SapphireoreFeature::feature);
-	public static final RegistryObject<Feature<?>> TITANIUMORE = REGISTRY.register("titaniumore", TitaniumoreFeature::feature);
+	/** For each of them, the biomes that get its placed feature (null: every biome) and that placed feature, made when the feature is. */
+	private static final List<Generation> GENERATIONS = new ArrayList<>();
+	public static final RegistryObject<Feature<?>> BAUXITEORE = register("bauxiteore", BauxiteoreFeature::feature, BauxiteoreFeature.GENERATE_BIOMES, BauxiteoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> BRONZEORE = register("bronzeore", BronzeoreFeature::feature, BronzeoreFeature.GENERATE_BIOMES, BronzeoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> DESERTSTONE = register("desertstone", DesertstoneFeature::feature, DesertstoneFeature.GENERATE_BIOMES, DesertstoneFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> LITHIUMORE = register("lithiumore", LithiumoreFeature::feature, LithiumoreFeature.GENERATE_BIOMES, LithiumoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> PAINITEORE = register("painiteore", PainiteoreFeature::feature, PainiteoreFeature.GENERATE_BIOMES, PainiteoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> PLATINUMORE = register("platinumore", PlatinumoreFeature::feature, PlatinumoreFeature.GENERATE_BIOMES, PlatinumoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> PYRITEORE = register("pyriteore", PyriteoreFeature::feature, PyriteoreFeature.GENERATE_BIOMES, PyriteoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> RUBYORE = register("rubyore", RubyoreFeature::feature, RubyoreFeature.GENERATE_BIOMES, RubyoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> SAPPHIREORE = register("sapphireore", SapphireoreFeature::feature, SapphireoreFeature.GENERATE_BIOMES, SapphireoreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> TITANIUMORE = register("titaniumore", TitaniumoreFeature::feature, TitaniumoreFeature.GENERATE_BIOMES, TitaniumoreFeature::placedFeature);
 
-	public static final RegistryObject<Feature<?>> RAINBOW_ORE = REGISTRY.register("rainbow_ore", RainbowOreFeature::feature);
+	public static final RegistryObject<Feature<?>> RAINBOW_ORE = register("rainbow_ore", RainbowOreFeature::feature, null, () -> RainbowOreFeature.PLACED_FEATURE);
 	// The ore features of parts 007, 012 and 015 (Forge 1.18-1.19), after their blocks. 012's rubyore is 009's RUBYORE above, 028's ruby_ore is 018's.
-	public static final RegistryObject<Feature<?>> BRONZE_ORE = REGISTRY.register("bronze_ore", BronzeOreFeature::feature);
-	public static final RegistryObject<Feature<?>> PERIDOT_ORE = REGISTRY.register("peridot_ore", PeridotOreFeature::feature);
-	public static final RegistryObject<Feature<?>> PURPLE_SAPPHIRE_ORE = REGISTRY.register("purple_sapphire_ore", PurpleSapphireOreFeature::feature);
-	public static final RegistryObject<Feature<?>> PURPLEBIGSAPPHIREORE = REGISTRY.register("purplebigsapphireore", PurplebigsapphireoreFeature::feature);
-	public static final RegistryObject<Feature<?>> SAPPGIREH = REGISTRY.register("sappgireh", SappgirehFeature::feature);
-	public static final RegistryObject<Feature<?>> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockFeature::feature);
-	public static final RegistryObject<Feature<?>> TOPAZ_ORE = REGISTRY.register("topaz_ore", TopazOreFeature::feature);
-	public static final RegistryObject<Feature<?>> COBALT_ORE = REGISTRY.register("cobalt_ore", CobaltOreFeature::feature);
-	public static final RegistryObject<Feature<?>> SHROOMITEORE = REGISTRY.register("shroomiteore", ShroomiteoreFeature::feature);
-	public static final RegistryObject<Feature<?>> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore", TungstenOreFeature::feature);
-	public static final RegistryObject<Feature<?>> RAINBOW_DIAMOND_ORE = REGISTRY.register("rainbow_diamond_ore", RainbowDiamondOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ADAMANTITE_ORE = REGISTRY.register("adamantite_ore", AdamantiteOreFeature::feature);
-	public static final RegistryObject<Feature<?>> MITHRIL_ORE = REGISTRY.register("mithril_ore", MithrilOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ORICHALQUE_ORE = REGISTRY.register("orichalque_ore", OrichalqueOreFeature::feature);
-	public static final RegistryObject<Feature<?>> ADAMANTIUM_ORE = REGISTRY.register("adamantium_ore", AdamantiumOreFeature::feature);
-	public static final RegistryObject<Feature<?>> KLENIUM_ORE = REGISTRY.register("klenium_ore", KleniumOreFeature::feature);
-	public static final RegistryObject<Feature<?>> MYTHRIL_ORE = REGISTRY.register("mythril_ore", MythrilOreFeature::feature);
-	public static final RegistryObject<Feature<?>> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreFeature::feature);
-	public static final RegistryObject<Feature<?>> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreFeature::feature);
-	public static final RegistryObject<Feature<?>> TIN_ORE = REGISTRY.register("tin_ore", TinOreFeature::feature);
-	public static final RegistryObject<Feature<?>> VARDIUM_ORE = REGISTRY.register("vardium_ore", VardiumOreFeature::feature);
+	public static final RegistryObject<Feature<?>> BRONZE_ORE = register("bronze_ore", BronzeOreFeature::feature, null, () -> BronzeOreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> PERIDOT_ORE = register("peridot_ore", PeridotOreFeature::feature, null, () -> PeridotOreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> PURPLE_SAPPHIRE_ORE = register("purple_sapphire_ore", PurpleSapphireOreFeature::feature, null, () -> PurpleSapphireOreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> PURPLEBIGSAPPHIREORE = register("purplebigsapphireore", PurplebigsapphireoreFeature::feature, null, () -> PurplebigsapphireoreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> SAPPGIREH = register("sappgireh", SappgirehFeature::feature, null, () -> SappgirehFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> SAPPHIRE_BLOCK = register("sapphire_block", SapphireBlockFeature::feature, null, () -> SapphireBlockFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> TOPAZ_ORE = register("topaz_ore", TopazOreFeature::feature, null, () -> TopazOreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> COBALT_ORE = register("cobalt_ore", CobaltOreFeature::feature, null, () -> CobaltOreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> SHROOMITEORE = register("shroomiteore", ShroomiteoreFeature::feature, null, () -> ShroomiteoreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> TUNGSTEN_ORE = register("tungsten_ore", TungstenOreFeature::feature, null, () -> TungstenOreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> RAINBOW_DIAMOND_ORE = register("rainbow_diamond_ore", RainbowDiamondOreFeature::feature, null, () -> RainbowDiamondOreFeature.PLACED_FEATURE);
+	public static final RegistryObject<Feature<?>> ADAMANTITE_ORE = register("adamantite_ore", AdamantiteOreFeature::feature, AdamantiteOreFeature.GENERATE_BIOMES, AdamantiteOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> MITHRIL_ORE = register("mithril_ore", MithrilOreFeature::feature, MithrilOreFeature.GENERATE_BIOMES, MithrilOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> ORICHALQUE_ORE = register("orichalque_ore", OrichalqueOreFeature::feature, OrichalqueOreFeature.GENERATE_BIOMES, OrichalqueOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> ADAMANTIUM_ORE = register("adamantium_ore", AdamantiumOreFeature::feature, AdamantiumOreFeature.GENERATE_BIOMES, AdamantiumOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> KLENIUM_ORE = register("klenium_ore", KleniumOreFeature::feature, KleniumOreFeature.GENERATE_BIOMES, KleniumOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> MYTHRIL_ORE = register("mythril_ore", MythrilOreFeature::feature, MythrilOreFeature.GENERATE_BIOMES, MythrilOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> RUBY_ORE = register("ruby_ore", RubyOreFeature::feature, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> SAPPHIRE_ORE = register("sapphire_ore", SapphireOreFeature::feature, SapphireOreFeature.GENERATE_BIOMES, SapphireOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> TIN_ORE = register("tin_ore", TinOreFeature::feature, TinOreFeature.GENERATE_BIOMES, TinOreFeature::placedFeature);
+	public static final RegistryObject<Feature<?>> VARDIUM_ORE = register("vardium_ore", VardiumOreFeature::feature, VardiumOreFeature.GENERATE_BIOMES, VardiumOreFeature::placedFeature);
+
+	private record Generation(Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	}
+
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+		GENERATIONS.add(new Generation(biomes, placedFeature));
+		return REGISTRY.register(registryname, feature);
+	}
+
+	/** As a biome loads, the placed features of the ore features that generate in it go to its underground ores. */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		for (Generation generation : GENERATIONS)
+			if (generation.biomes() == null || generation.biomes().contains(event.getName()))
+				event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(generation.placedFeature().get());
+	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);

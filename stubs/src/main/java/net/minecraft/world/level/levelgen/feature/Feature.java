@@ -15,7 +15,15 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration> f_65815_ = new Feature<>(json -> null) {
 	};
 
+	private final Codec<FC> codec;
+
 	protected Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	/** Reads the feature's config from data. */
+	public Codec<FC> codec() {
+		return codec;
 	}
 
 	/** Places the feature at the origin; true when it set any block. A feature of 1.18+ places through its context. */

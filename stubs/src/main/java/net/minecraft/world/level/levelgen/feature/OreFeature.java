@@ -14,14 +14,13 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return place(context.config(), context.level(), context.random(), context.origin());
-	}
-
 	/** Tries size positions within two blocks of the origin; each block that a target's rule test accepts becomes its ore. */
 	@Override
-	public boolean place(OreConfiguration config, LevelAccessor level, Random random, BlockPos origin) {
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.config();
+		LevelAccessor level = context.level();
+		Random random = context.random();
+		BlockPos origin = context.origin();
 		boolean placed = false;
 		for (int i = 0; i < config.f_67839_; i++) {
 			BlockPos pos = i == 0 ? origin : origin.m_7918_(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
