@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1743 extends class_1831 {
 	public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
-		super(material, settings);
+		super(material, attackDamage, settings);
 	}
 
 	public class_1743(class_9886 material, float attackDamage, float attackSpeed, class_1793 settings) {

@@ -20,7 +20,7 @@ public class class_1937 implements class_1936 {
 		return true;
 	}
 
-	/** A client world answers true; the stand-in's worlds are the server's. */
+	/** A client world (class_638) answers true. */
 	@Override
 	public boolean method_8608() {
 		return false;

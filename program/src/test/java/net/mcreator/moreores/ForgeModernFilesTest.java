@@ -84,6 +84,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
@@ -317,5 +318,14 @@ class ForgeModernFilesTest {
 				SlimeSapphireItem.class, TemporalResiduesItem.class, UnicornHornItem.class, DeprjshardItem.class, FrenshardItem.class, PolvshardItem.class,
 				SenringotItem.class))
 			assertInstanceOf(type, ForgeRegistries.ITEMS.getValue(id(type)), id(type).toString());
+	}
+
+	@Test
+	void aPlayerLoggingInGetsItsWorldsVariablesOnTheClient() {
+		ServerLevel server = new ServerLevel();
+		MoreOresModVariables.WorldVariables.get(server).PCOPEN = true;
+		MoreOresModVariables.WorldVariables.clientSide = new MoreOresModVariables.WorldVariables();
+		server.m_8834_(new ServerPlayer(server));
+		assertTrue(MoreOresModVariables.WorldVariables.clientSide.PCOPEN);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.moreores;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -161,6 +162,9 @@ class MainVersionWorldAndClientTest {
 		MoreOresModVariables.WorldVariables.get(world).PCOPEN = true;
 		world.method_8649(new class_3222(world));
 		assertTrue(MoreOresModVariables.WorldVariables.clientSide.PCOPEN);
+		// The client's copy came through the message's bytes, and a client world reads it.
+		assertNotSame(MoreOresModVariables.WorldVariables.get(world), MoreOresModVariables.WorldVariables.clientSide);
+		assertSame(MoreOresModVariables.WorldVariables.clientSide, MoreOresModVariables.WorldVariables.get(new class_638()));
 		world = new class_3218();
 		world.method_8649(new class_3222(world));
 		assertFalse(MoreOresModVariables.WorldVariables.clientSide.PCOPEN);

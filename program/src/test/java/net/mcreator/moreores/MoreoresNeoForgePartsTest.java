@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.moreores.block.CopperChestBlock;
 import net.mcreator.moreores.block.entity.CopperChestBlockEntity;
 import net.mcreator.moreores.client.gui.CopperchestguiScreen;
 import net.mcreator.moreores.init.MoreoresModBlocks;
@@ -25,6 +26,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -66,6 +68,25 @@ class MoreoresNeoForgePartsTest {
 		MoveItesmToTopProcedure.execute(level, 0, 64, 0, facingNorth);
 		assertEquals(5, level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(1, 64, 0), null).getStackInSlot(0).getCount());
 		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, chest, null).getStackInSlot(0).isEmpty());
+	}
+
+	@Test
+	void copperChestMovesItsItemsOnlyIntoADoubleChestOnTheSideItsFacingNames() {
+		ServerLevel level = new ServerLevel();
+		BlockPos chest = new BlockPos(0, 64, 0), west = new BlockPos(-1, 64, 0), east = new BlockPos(1, 64, 0);
+		BlockState facingNorth = MoreoresModBlocks.COPPER_CHEST.get().defaultBlockState().setValue(HorizontalDirectionalBlock.FACING, Direction.NORTH);
+		level.m_7731_(chest, facingNorth, 3);
+		((CopperChestBlockEntity) level.getBlockEntity(chest)).setItem(0, new ItemStack(MoreoresModItems.RUBYITE.get(), 30));
+		Block doubleChest = MoreoresModBlocks.DOUBLE_CHEST_LEFT.get();
+		CopperChestBlock copperChest = (CopperChestBlock) MoreoresModBlocks.COPPER_CHEST.get();
+		// As the host does when a block is set beside the chest.
+		level.m_7731_(west, doubleChest.defaultBlockState(), 3);
+		copperChest.neighborChanged(facingNorth, level, chest, doubleChest, null, false);
+		assertEquals(30, level.getCapability(Capabilities.ItemHandler.BLOCK, chest, null).getStackInSlot(0).getCount());
+		level.m_7731_(east, doubleChest.defaultBlockState(), 3);
+		copperChest.neighborChanged(facingNorth, level, chest, doubleChest, null, false);
+		assertEquals(30, level.getCapability(Capabilities.ItemHandler.BLOCK, east, null).getStackInSlot(0).getCount());
+		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, west, null).getStackInSlot(0).isEmpty());
 	}
 
 	@Test

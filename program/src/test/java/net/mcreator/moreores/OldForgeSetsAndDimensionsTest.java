@@ -109,7 +109,7 @@ class OldForgeSetsAndDimensionsTest {
 	}
 
 	@Test
-	void anIgniterLightsItsPortalWhichTakesThePlayerToItsDimension() {
+	void anIgniterLightsItsPortalWhichTakesThePlayerToItsDimensionAndBack() {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = new ItemStack(item("toilet_world"));
@@ -123,6 +123,8 @@ class OldForgeSetsAndDimensionsTest {
 		ToiletWorldDimension.portal.func_196262_a(world.func_180495_p(inside), world, inside, player);
 		assertSame(ToiletWorldDimension.type, player.field_71093_bK);
 		assertEquals("more_ores:toilet_world", player.field_71093_bK.name());
+		ToiletWorldDimension.portal.func_196262_a(world.func_180495_p(inside), world, inside, player);
+		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 		assertTrue(ErrorWorldDimension.type != null && item("error_world") != null && item("heavens") != null);
 	}
 }

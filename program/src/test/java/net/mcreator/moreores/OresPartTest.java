@@ -19,12 +19,13 @@ import net.mcreator.moreores.init.MoreOresModItems;
 import net.mcreator.moreores.init.MoreOresModMobEffects;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1810;
-import net.minecraft.class_1829;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -58,7 +59,16 @@ class OresPartTest {
 		assertEquals(2700, pickaxe.method_7841());
 		assertTrue(pickaxe.method_24358());
 		assertTrue(pickaxe.method_8022().method_8023().test(new class_1799(item("rainbium"))));
-		assertEquals(11f, ((class_1829) item("rainbium_sword")).method_8020());
+	}
+
+	@Test
+	void rainbiumSwordHitsForTheBaseDamageAndItsOwnEleven() {
+		class_1657 player = new class_1657(new class_1937());
+		class_1309 target = new class_1309(new class_1937());
+		float health = target.method_6032();
+		player.method_5673(class_1304.field_6173, new class_1799(item("rainbium_sword")));
+		player.method_7324(target);
+		assertEquals(health - 12, target.method_6032());
 	}
 
 	@Test

@@ -32,6 +32,10 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(x + side.stepX, y + side.stepY, z + side.stepZ);
 	}
 
+	public BlockPos relative(Direction side) {
+		return m_121945_(side);
+	}
+
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}

@@ -45,6 +45,17 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	/** The horizontal side a quarter turn clockwise, seen from above. */
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
 	public int m_122429_() {
 		return stepX;
 	}

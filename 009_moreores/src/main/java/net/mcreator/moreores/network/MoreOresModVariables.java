@@ -8,11 +8,14 @@ import net.mcreator.moreores.MoreOresMod;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1936;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -43,9 +46,10 @@ import net.minecraftforge.network.PacketDistributor;
  */
 public class MoreOresModVariables {
 	/**
-	 * Sends each player that joins a world that world's variables.
+	 * Registers the sync message's type, then sends each player that joins a world that world's variables.
 	 */
 	public static void load() {
+		PayloadTypeRegistry.playS2C().register(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.CODEC);
 		ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
 			if (entity instanceof class_3222 player)
 				ServerPlayNetworking.send(player, new SavedDataSyncMessage(WorldVariables.get(world)));
@@ -92,6 +96,9 @@ public class MoreOresModVariables {
 
 	public record SavedDataSyncMessage(WorldVariables data) implements class_8710 {
 		public static final class_8710.class_9154<SavedDataSyncMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("more_ores", "saved_data_sync"));
+		/** The message's bytes: the variables as the Forge form writes and reads them. */
+		public static final class_9139<class_9129, SavedDataSyncMessage> CODEC = class_8710.method_56484((message, buffer) -> buffer(message, new FriendlyByteBuf(buffer)),
+				buffer -> new SavedDataSyncMessage(new FriendlyByteBuf(buffer)));
 
 		@Override
 		public class_8710.class_9154<SavedDataSyncMessage> method_56479() {

@@ -26,8 +26,8 @@ import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * A 27-slot copper chest. When a double chest (left half) is set beside it, its items move into the
- * top 27 slots of the neighbour on the side its facing names (see MoveItesmToTopProcedure).
+ * A 27-slot copper chest. When a double chest (left half) is set on the side its facing names, its items
+ * move into the top 27 slots of that neighbour (see MoveItesmToTopProcedure).
  */
 public class CopperChestBlock extends Block implements EntityBlock {
 	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
@@ -70,7 +70,8 @@ public class CopperChestBlock extends Block implements EntityBlock {
 	@Override
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, @Nullable Orientation orientation, boolean moving) {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
-		if (neighborBlock == MoreoresModBlocks.DOUBLE_CHEST_LEFT.get())
+		// Only a double chest where the procedure moves the items: on the right of the front.
+		if (neighborBlock == MoreoresModBlocks.DOUBLE_CHEST_LEFT.get() && world.getBlockState(pos.relative(blockstate.getValue(FACING).getClockWise())).getBlock() == neighborBlock)
 			MoveItesmToTopProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
 	}
 }

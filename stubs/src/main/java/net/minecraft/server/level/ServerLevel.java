@@ -23,6 +23,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dimension = dimension;
 	}
 
+	/** A player joins the server in this level: it is added, then Forge's login event is posted, as the server does. */
+	public void m_8834_(ServerPlayer player) {
+		m_7967_(player);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
 	public MinecraftServer m_7654_() {
 		return server;
 	}

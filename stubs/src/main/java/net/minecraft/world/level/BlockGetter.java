@@ -6,4 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
+
+	default BlockState getBlockState(BlockPos pos) {
+		return m_8055_(pos);
+	}
 }

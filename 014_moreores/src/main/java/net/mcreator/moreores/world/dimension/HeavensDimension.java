@@ -55,8 +55,9 @@ public class HeavensDimension extends MoreOresModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && entity.field_71093_bK != type)
-				entity.func_212321_a(type);
+			// Into the dimension from elsewhere, back to the Overworld from inside it.
+			if (!world.field_72995_K)
+				entity.func_212321_a(entity.field_71093_bK != type ? type : DimensionType.field_223227_a_);
 		}
 	}
 }

@@ -4,6 +4,7 @@ package net.fabricmc.fabric.api.client.networking.v1;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.class_8710;
 
 public class ClientPlayNetworking {
@@ -16,7 +17,9 @@ public class ClientPlayNetworking {
 		void receive(T payload, Context context);
 	}
 
+	/** Only for a type whose codec is registered. */
 	public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
+		PayloadTypeRegistry.playS2C().codec(type);
 		return RECEIVERS.putIfAbsent(type, handler) == null;
 	}
 
