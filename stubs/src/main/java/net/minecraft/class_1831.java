@@ -4,11 +4,7 @@ package net.minecraft;
 public class class_1831 extends class_1792 {
 	private final class_1832 material;
 
-	public class_1831(class_1832 material, class_1793 settings) {
-		this(material, 0, settings);
-	}
-
-	/** A 1.20 tool whose attack damage is the given one plus the material's. */
+	/** A 1.20 tool (a sword or a mining tool) whose attack damage is the given one plus the material's. */
 	protected class_1831(class_1832 material, float attackDamage, class_1793 settings) {
 		super(settings.method_7895(material.method_8025()));
 		settings.attackDamage = attackDamage + material.method_8028();
