@@ -212,10 +212,14 @@ public class Launcher {
 			return;
 		}
 		class_2960 featureId = new class_2960(placed.getAsJsonObject().get("feature").getAsString());
-		JsonObject configured = Objects.requireNonNull(read("data/" + featureId.method_12836() + "/worldgen/configured_feature/" + featureId.method_12832() + ".json"),
-				"configured feature " + featureId).getAsJsonObject();
+		JsonObject configured = configuredFeature(featureId);
 		class_3031<Object> type = (class_3031<Object>) class_7923.field_41144.method_10223(new class_2960(configured.get("type").getAsString()));
 		class_2378.method_10230(PLACED_FEATURES, id, new class_6796(featureId, type, type.codec().parse(configured.get("config"))));
+	}
+
+	/** The data's configured feature of that id, which a placed feature of the data names. */
+	private static JsonObject configuredFeature(class_2960 id) {
+		return Objects.requireNonNull(read("data/" + id.method_12836() + "/worldgen/configured_feature/" + id.method_12832() + ".json"), "configured feature " + id).getAsJsonObject();
 	}
 
 	/** As the server loads its biomes: Forge's biome loading event for each, then the biome modifiers of the data that select it. */
@@ -260,8 +264,7 @@ public class Launcher {
 		if (placed == null) {
 			ResourceLocation featureId = new ResourceLocation(Objects.requireNonNull(read("data/" + id.method_12836() + "/worldgen/placed_feature/" + id.method_12832() + ".json"),
 					"placed feature " + id).getAsJsonObject().get("feature").getAsString());
-			JsonObject configured = Objects.requireNonNull(read("data/" + featureId.method_12836() + "/worldgen/configured_feature/" + featureId.method_12832() + ".json"),
-					"configured feature " + featureId).getAsJsonObject();
+			JsonObject configured = configuredFeature(featureId);
 			Feature feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
 			// The stand-in places a feature once where it is asked to, as /place does, so the placement is not read.
 			placed = Registry.m_122965_(PlacementUtils.PLACED_FEATURES, id,
