@@ -150,5 +150,6 @@ class MainVersionContentTest {
 		assertTrue(entries(class_7706.field_40195).containsAll(List.of(MoreOresModItems.FIRESTA_BLOCK, MoreOresModItems.THUNDERROOT_PLANKS)));
 		assertTrue(entries(class_7706.field_41060).contains(MoreOresModItems.VOLTITE_PICKAXE));
 		assertTrue(entries(class_7706.field_41061).contains(MoreOresModItems.CHARGEDBERRY));
+		assertTrue(entries(class_7706.field_40743).contains(MoreOresModBlocks.CHARGEDBERRY_222.method_8389()));
 	}
 }

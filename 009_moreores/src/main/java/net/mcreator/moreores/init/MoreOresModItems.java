@@ -630,6 +630,7 @@ public class MoreOresModItems {
 	public static class_1792 THUNDERROOT_PRESSURE_PLATE;
 	public static class_1792 THUNDERROOT_BUTTON;
 	public static class_1792 THUNDERROOTFLOWERR;
+	public static class_1792 CHARGEDBERRY_222;
 	public static class_1792 CHARGEDBERRY;
 	public static class_1792 NEONJUNGLEBIOME_LOG;
 	public static class_1792 NEONJUNGLEBIOME_WOOD;
@@ -992,6 +993,7 @@ public class MoreOresModItems {
 		THUNDERROOT_PRESSURE_PLATE = block(MoreOresModBlocks.THUNDERROOT_PRESSURE_PLATE, "thunderroot_pressure_plate");
 		THUNDERROOT_BUTTON = block(MoreOresModBlocks.THUNDERROOT_BUTTON, "thunderroot_button");
 		THUNDERROOTFLOWERR = block(MoreOresModBlocks.THUNDERROOTFLOWERR, "thunderrootflowerr");
+		CHARGEDBERRY_222 = block(MoreOresModBlocks.CHARGEDBERRY_222, "chargedberry_222");
 		// The berry itself has its own item class. Its crop block is registered further down as
 		// the separate CHAGREDBERRYCROP block entry.
 		CHARGEDBERRY = register("chargedberry", ChargedberryItem::new);

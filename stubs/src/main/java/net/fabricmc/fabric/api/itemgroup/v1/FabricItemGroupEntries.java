@@ -11,6 +11,9 @@ public class FabricItemGroupEntries {
 	public final List<class_1799> stacks = new ArrayList<>();
 
 	public void method_45421(class_1935 item) {
-		stacks.add(new class_1799(item));
+		class_1799 stack = new class_1799(item);
+		if (stack.method_7960())
+			throw new IllegalArgumentException("Stack size must be exactly 1");
+		stacks.add(stack);
 	}
 }
