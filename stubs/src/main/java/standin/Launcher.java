@@ -83,7 +83,7 @@ import org.objectweb.asm.Type;
 public class Launcher {
 	/** The placed features of the data packs, loaded once the entrypoints have run. */
 	public static final class_2378<class_6796> PLACED_FEATURES = new class_2378<>("worldgen/placed_feature");
-	/** The brewing recipes, as the program adds them when the host builds its brewing registry. */
+	/** The builder handed to the brewing callbacks when the host builds its brewing registry. */
 	public static final FabricPotionBrewingBuilder BREWING = new FabricPotionBrewingBuilder();
 	/** The server's commands (Forge 1.14–1.16), registered when it starts. */
 	public static final Commands COMMANDS = new Commands();

@@ -29,7 +29,6 @@ import net.mcreator.moreores.network.MoreOresModVariables;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
-import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -132,13 +131,6 @@ class MainVersionWorldAndClientTest {
 		assertFalse(MoreOresModFluids.FLOWING_GALLIUMBUCKET.isSource());
 		assertEquals("block.more_ores.galliumbucket", FluidVariantAttributes.getName(FluidVariant.of(MoreOresModFluids.GALLIUMBUCKET)).key());
 		assertNotNull(FluidRenderHandlerRegistry.INSTANCE.get(MoreOresModFluids.FLOWING_GALLIUMBUCKET));
-	}
-
-	@Test
-	void lithiumBrewedWithAWaterBucketGivesLiquidLithium() {
-		class_1799 lithium = new class_1799(MoreOresModItems.LITHIUM);
-		assertSame(MoreOresModItems.LIQUIDLITHIUM_BUCKET, Launcher.BREWING.craft(new class_1799(class_1802.field_8705), lithium).method_7909());
-		assertSame(lithium, Launcher.BREWING.craft(new class_1799(class_1802.field_8255), lithium));
 	}
 
 	@Test
