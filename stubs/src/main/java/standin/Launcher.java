@@ -83,8 +83,6 @@ import org.objectweb.asm.Type;
 public class Launcher {
 	/** The placed features of the data packs, loaded once the entrypoints have run. */
 	public static final class_2378<class_6796> PLACED_FEATURES = new class_2378<>("worldgen/placed_feature");
-	/** The builder handed to the brewing callbacks when the host builds its brewing registry. */
-	public static final FabricPotionBrewingBuilder BREWING = new FabricPotionBrewingBuilder();
 	/** The server's commands (Forge 1.14–1.16), registered when it starts. */
 	public static final Commands COMMANDS = new Commands();
 	/** The villager trades by profession and level, as the server gathered them. */
@@ -158,7 +156,7 @@ public class Launcher {
 			NeoForge.EVENT_BUS.post(trades);
 			NEOFORGE_TRADES.put(id, trades.getTrades());
 		}
-		FabricPotionBrewingBuilder.BUILD.invoker().build(BREWING);
+		FabricPotionBrewingBuilder.BUILD.invoker().build(new FabricPotionBrewingBuilder());
 		for (class_5321<class_6796> key : BiomeModifications.addedFeatures())
 			loadPlacedFeature(key.method_29177());
 		buildBiomes();
