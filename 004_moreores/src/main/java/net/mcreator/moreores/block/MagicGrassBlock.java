@@ -73,7 +73,6 @@ public class MagicGrassBlock extends MoreOresModElements.ModElement {
 			int z = pos.func_177952_p();
 			Random particleRandom = random;
 			double particleAmount = 1;
-			double particleSpeed = 100;
 			double particleLenght = 0.7;
 			double particleHeith = 0.7;
 			double particleWidth = 0.7;
@@ -84,7 +83,7 @@ public class MagicGrassBlock extends MoreOresModElements.ModElement {
 			for (int l = 0; l < particleAmount; ++l)
 				world.func_195594_a(ParticleTypes.field_197623_p,
 						x + particleCoordinateSpread + ((particleRandom.nextFloat() - 0.5) * particleLenght),
-						y + 0.7 + ((particleRandom.nextFloat() - 0.5) * particleHeith * particleSpeed) + particleCoordinateSpread,
+						y + 0.7 + ((particleRandom.nextFloat() - 0.5) * particleHeith) + particleCoordinateSpread,
 						z + particleCoordinateSpread + ((particleRandom.nextFloat() - 0.5) * particleWidth), 0, 0, 0);
 		}
 	}
