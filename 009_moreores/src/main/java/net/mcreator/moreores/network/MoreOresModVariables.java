@@ -170,8 +170,10 @@ public class MoreOresModVariables {
 		@SubscribeEvent
 		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 			Player player = event.getEntity();
-			if (!player.m_9236_().m_5776_())
+			if (!player.m_9236_().m_5776_()) {
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
 				MoreOresMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) player), new SavedDataSyncMessage(WorldVariables.get((LevelAccessor) player.m_9236_())));
+			}
 		}
 	}
 
