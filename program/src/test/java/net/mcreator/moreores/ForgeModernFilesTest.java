@@ -182,11 +182,18 @@ class ForgeModernFilesTest {
 		assertInstanceOf(HEUGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		convert.m_5691_();
 		assertTrue(slots.get(1).m_7993_().m_41619_());
-		slots.get(3).m_5852_(new ItemStack(MoreOresModItems.LUMINITIUM_DUST.get()));
+		slots.get(0).m_5852_(new ItemStack(MoreOresModItems.SLIME_RUBY.get(), 2));
+		slots.get(3).m_5852_(new ItemStack(MoreOresModItems.LUMINITIUM_DUST.get(), 2));
 		convert.m_5691_();
 		assertSame(MoreOresModItems.RUBY.get(), slots.get(1).m_7993_().m_41720_());
 		assertSame(MoreOresModItems.BLUE_SLIME_BALL.get(), slots.get(2).m_7993_().m_41720_());
+		// One of each input per conversion; the outputs add up.
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		convert.m_5691_();
 		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 	}
 
 	@Test
