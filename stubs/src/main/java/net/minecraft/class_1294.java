@@ -7,6 +7,7 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_5910 = register("strength", class_4081.field_18271);
 	public static final class_6880<class_1291> field_5918 = register("fire_resistance", class_4081.field_18271);
 	public static final class_6880<class_1291> field_5925 = register("night_vision", class_4081.field_18271);
+	public static final class_6880<class_1291> field_5926 = register("luck", class_4081.field_18271);
 	public static final class_6880<class_1291> field_5914 = register("health_boost", class_4081.field_18271);
 	public static final class_6880<class_1291> field_5903 = register("hunger", class_4081.field_18272);
 	public static final class_6880<class_1291> field_5923 = register("water_breathing", class_4081.field_18271);

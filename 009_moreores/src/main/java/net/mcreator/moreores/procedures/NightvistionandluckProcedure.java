@@ -44,10 +44,11 @@ public class NightvistionandluckProcedure {
                         .method_7909() == MoreOresModItems.AMETHYST_ARMOR_HELMET) {
             if (entity instanceof class_1309 _entity
                     && !_entity.method_37908().method_8608()) {
-                // This adds one effect, field_5925, the same one the STARFALL set gives. Being
-                // added again every tick for 100 ticks, it lasts until about 5 s after the set is
-                // broken.
+                // This adds two effects, field_5925, the same one the STARFALL set gives, and
+                // field_5926. Being added again every tick for 100 ticks, they last until about 5 s
+                // after the set is broken.
                 _entity.method_6092(new class_1293(class_1294.field_5925, 100, 0, false, false));
+                _entity.method_6092(new class_1293(class_1294.field_5926, 100, 0, false, false));
             }
         }
     }
