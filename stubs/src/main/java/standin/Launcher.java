@@ -134,7 +134,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(registryEvent(registry));
 			modBus.post(new RegisterEvent(registry));
-			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+			net.neoforged.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
 		modBus.post(new RegisterCapabilitiesEvent());

@@ -16,7 +16,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.neoforged.neoforge.common.NeoForge;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -112,13 +111,14 @@ public class MoreOresMod implements ModInitializer {
 		MoreoresModTabs.REGISTRY.register(bus);
 		MoreoresModFluidTypes.REGISTRY.register(bus);
 		MoreoresModFluids.REGISTRY.register(bus);
-		// The NeoForge files' registries go on NeoForge's bus, as their NeoForge main put them on its mod bus.
-		MoreOresModAttributes.REGISTRY.register(NeoForge.EVENT_BUS);
-		MoreOresModFluidTypes.REGISTRY.register(NeoForge.EVENT_BUS);
+		// The NeoForge files' registries go on NeoForge's mod bus, as their NeoForge main put them there.
+		net.neoforged.bus.api.IEventBus neoModBus = net.neoforged.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		MoreOresModAttributes.REGISTRY.register(neoModBus);
+		MoreOresModFluidTypes.REGISTRY.register(neoModBus);
 		// Part 023's NeoForge registers: its block entities, menus, and the mithril villager with its job site.
-		MoreoresModBlockEntities.REGISTRY.register(NeoForge.EVENT_BUS);
-		MoreoresModMenus.REGISTRY.register(NeoForge.EVENT_BUS);
-		MoreoresModVillagerProfessions.POI_TYPES.register(NeoForge.EVENT_BUS);
-		MoreoresModVillagerProfessions.REGISTRY.register(NeoForge.EVENT_BUS);
+		MoreoresModBlockEntities.REGISTRY.register(neoModBus);
+		MoreoresModMenus.REGISTRY.register(neoModBus);
+		MoreoresModVillagerProfessions.POI_TYPES.register(neoModBus);
+		MoreoresModVillagerProfessions.REGISTRY.register(neoModBus);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (1.20.2–1.21.x): NeoForge: its event bus; the stand-in posts mod and game events on this one bus (NeoForge's own library).
+// Stand-in for NeoForge (1.20.2–1.21.x): NeoForge: its event bus; the stand-in posts game events and, but for the registry events, mod events on this one bus (NeoForge's own library).
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
