@@ -23,6 +23,7 @@ import net.mcreator.moreores.init.MoreOresModTabs;
 import net.mcreator.moreores.init.MoreoresModFeatures;
 import net.mcreator.moreores.world.features.ores.MithrilOreFeature;
 import net.mcreator.moreores.world.features.ores.TopazOreFeature;
+import net.mcreator.moreores.world.features.ores.VardiumOreFeature;
 import net.mcreator.moreores.world.inventory.AlphaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -118,6 +119,14 @@ class ForgeGemsAndBiomePartsTest {
 		fillStone(level, 40);
 		assertTrue(TopazOreFeature.CONFIGURED_FEATURE.m_203334_().place(level, new Random(2), new BlockPos(0, 40, 0)));
 		assertTrue(anyOf(level, 40, MoreOresModBlocks.TOPAZ_ORE.get()));
+		// Vardium's only dimension is the End, whose ground is end stone.
+		ServerLevel end = new ServerLevel().m_7654_().m_129880_(Level.f_46430_);
+		for (int x = -3; x <= 3; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -3; z <= 3; z++)
+					end.m_7731_(new BlockPos(x, 20 + y, z), Blocks.f_50259_.m_49966_(), 3);
+		assertTrue(VardiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(end, new Random(2), new BlockPos(0, 20, 0)));
+		assertTrue(anyOf(end, 20, MoreOresModBlocks.VARDIUM_ORE.get()));
 	}
 
 	private static List<PlacedFeature> ores(String biome) {
