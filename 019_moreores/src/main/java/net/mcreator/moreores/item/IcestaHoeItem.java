@@ -15,7 +15,7 @@ public class IcestaHoeItem extends class_1794 {
 	/**
 	 * Repair items come from the icesta_hoe tag, one tag per tool.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49929, 5, 10f, 0f, 14,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49929, 50, 10f, 0f, 14,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("more_ores:icesta_hoe_repair_items")));
 
 	public IcestaHoeItem(class_1792.class_1793 properties) {
