@@ -97,10 +97,15 @@ class SwordsPartTest {
 		MoreOresModBlocks.MERGER.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, net.minecraft.core.Direction.UP));
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) assertInstanceOf(MergerGUIMenu.class, player.f_36096_)).get();
 		slots.get(0).m_5852_(new ItemStack(MoreOresModItems.POISON_SWORD.get()));
-		slots.get(1).m_5852_(new ItemStack(MoreOresModItems.MORESTONE_SWORD.get()));
 		slots.get(2).m_5852_(new ItemStack(Items.f_42415_));
 		MergerGUIScreen screen = assertInstanceOf(MergerGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		screen.renderables.stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
+		Button merge = screen.renderables.stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElseThrow();
+		// Without the second sword nothing is taken and nothing made.
+		merge.m_5691_();
+		assertSame(MoreOresModItems.POISON_SWORD.get(), slots.get(0).m_7993_().m_41720_());
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		slots.get(1).m_5852_(new ItemStack(MoreOresModItems.MORESTONE_SWORD.get()));
+		merge.m_5691_();
 		assertSame(MoreOresModItems.MORE_STONE_POISON_SWORD.get(), slots.get(3).m_7993_().m_41720_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}

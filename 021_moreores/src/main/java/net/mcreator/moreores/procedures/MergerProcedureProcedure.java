@@ -17,6 +17,12 @@ import net.minecraft.world.level.ItemLike;
  * by index 0 to 3.
  */
 public class MergerProcedureProcedure {
+	private static ItemStack slotStack(Entity entity, int slot) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap)
+			return ((Slot) _slotMap.get(slot)).m_7993_();
+		return ItemStack.f_41583_;
+	}
+
 	/**
 	 * When the entity is not a Player whose menu f_36096_ is a Supplier yielding a Map, amounts
 	 * read as 0, item checks fall back to ItemStack.f_41583_, and no slot is written.
@@ -51,11 +57,13 @@ public class MergerProcedureProcedure {
 												.m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == MoreOresModItems.POISON_SWORD
-												.get()) {
-			// Reached only when slot 1's count is not 2 and slot 0 holds POISON_SWORD. For
-			// example, 1 or 3 items in slot 1 pass, while exactly 2 blocks this and every other
-			// recipe. Slot 0 gets m_6201_(1) at once, before slots 1 and 2 are looked at, so this
-			// step runs even if the later checks fail.
+												.get()
+				&& slotStack(entity, 1).m_41720_() == MoreOresModItems.MORESTONE_SWORD.get()
+				&& slotStack(entity, 2).m_41720_() == Items.f_42415_ && slotStack(entity, 3).m_41619_()) {
+			// Reached only when slot 1's count is not 2, slots 0 to 2 hold POISON_SWORD,
+			// MORESTONE_SWORD and Items.f_42415_, and slot 3 is empty. For example, 1 or 3 items in
+			// slot 1 pass, while exactly 2 blocks this and every other recipe. Slot 0 gets
+			// m_6201_(1) at once, as all inputs were already checked.
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier) {
@@ -90,8 +98,8 @@ public class MergerProcedureProcedure {
 					}
 				}
 			}
-			// This check is not nested inside the slot 1 check. The result is written when slots 0
-			// and 2 match, whatever slot 1 holds.
+			// This check is not nested inside the slot 1 check; slot 1 was already required by the
+			// outer condition.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt
 							? ((Slot) _slt
@@ -117,13 +125,12 @@ public class MergerProcedureProcedure {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							// This stack replaces slot 3 through m_5852_. Its count is slot 3's
-							// current count plus one, read before the write. For example, slot 3
-							// holding 4 gives a stack of 5. Slot 3's item is never compared, so
-							// whatever it held is replaced by this item with that count.
+							// current count plus one, read before the write. Slot 3 is required
+							// to be empty by the outer condition, so this gives a stack of 1.
 							ItemStack _setstack = new ItemStack((ItemLike) MoreOresModItems.MORE_STONE_POISON_SWORD.get());
 							_setstack.m_41764_(new Object() {
-								// Reads slot 3 afresh on each call, so repeated merges grow the
-								// count by one each time: 0 becomes 1, then 2, then 3.
+								// Reads slot 3 afresh on each call; as slot 3 must be empty,
+								// this reads 0.
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _menu = _player.f_36096_;
@@ -172,7 +179,9 @@ public class MergerProcedureProcedure {
 												.m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == MoreOresModItems.GLOW_SWORD
-												.get()) {
+												.get()
+				&& slotStack(entity, 1).m_41720_() == MoreOresModItems.FAST_SWORD.get()
+				&& slotStack(entity, 2).m_41720_() == Items.f_42415_ && slotStack(entity, 3).m_41619_()) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier) {
@@ -276,7 +285,9 @@ public class MergerProcedureProcedure {
 												.m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == MoreOresModItems.COAL_SWORD
-												.get()) {
+												.get()
+				&& slotStack(entity, 1).m_41720_() == MoreOresModItems.RED_STONE_SWORD.get()
+				&& slotStack(entity, 2).m_41720_() == MoreOresModItems.OP_STICK.get() && slotStack(entity, 3).m_41619_()) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier) {
@@ -380,7 +391,9 @@ public class MergerProcedureProcedure {
 												.m_7993_()
 								: ItemStack.f_41583_)
 										.m_41720_() == MoreOresModItems.SAND_SWORD
-												.get()) {
+												.get()
+				&& slotStack(entity, 1).m_41720_() == MoreOresModItems.FORGE_EMERALD_SWORD.get()
+				&& slotStack(entity, 2).m_41720_() == MoreOresModItems.EMERALD_STICK.get() && slotStack(entity, 3).m_41619_()) {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _supplier) {
