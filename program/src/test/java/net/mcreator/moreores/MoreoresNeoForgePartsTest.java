@@ -33,6 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.BasicItemListing;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import standin.Launcher;
 
 /** The NeoForge files of parts 022 and 023 (namespace "moreores"), through the start. */
@@ -65,9 +66,16 @@ class MoreoresNeoForgePartsTest {
 		level.m_7731_(chest, facingNorth, 3);
 		level.m_7731_(new BlockPos(1, 64, 0), MoreoresModBlocks.DOUBLE_CHEST_LEFT.get().defaultBlockState(), 3);
 		((CopperChestBlockEntity) level.getBlockEntity(chest)).setItem(0, new ItemStack(MoreoresModItems.RUBYITE.get(), 5));
+		((CopperChestBlockEntity) level.getBlockEntity(chest)).setItem(1, new ItemStack(MoreoresModItems.RUBYITE.get(), 4));
+		IItemHandlerModifiable target = (IItemHandlerModifiable) level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(1, 64, 0), null);
+		target.setStackInSlot(0, new ItemStack(MoreoresModItems.RUBYITE.get(), 2));
+		target.setStackInSlot(1, new ItemStack(MoreoresModItems.AMBER.get(), 3));
 		MoveItesmToTopProcedure.execute(level, 0, 64, 0, facingNorth);
-		assertEquals(5, level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(1, 64, 0), null).getStackInSlot(0).getCount());
+		assertEquals(7, target.getStackInSlot(0).getCount());
 		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, chest, null).getStackInSlot(0).isEmpty());
+		// A slot holding another item keeps it, and the chest keeps what did not move.
+		assertSame(MoreoresModItems.AMBER.get(), target.getStackInSlot(1).getItem());
+		assertEquals(4, level.getCapability(Capabilities.ItemHandler.BLOCK, chest, null).getStackInSlot(1).getCount());
 	}
 
 	@Test

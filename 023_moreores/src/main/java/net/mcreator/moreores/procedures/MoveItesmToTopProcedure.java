@@ -12,8 +12,8 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class MoveItesmToTopProcedure {
-   // Copies each of the first 27 slots into the same slot of the neighbouring inventory
-   // (chosen by the block's facing), then empties the source slot.
+   // Moves each of the first 27 slots into the same slot of the neighbouring inventory
+   // (chosen by the block's facing), leaving in the source slot whatever did not fit.
    public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
       double doubleSlot = 0.0;
       double slotId = 0.0;
@@ -23,16 +23,17 @@ public class MoveItesmToTopProcedure {
       // DOWN match no branch, so nothing moves.
       if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {
          for(int index0 = 0; index0 < 27; ++index0) {
+            int _moved = 0;
             if (world instanceof ILevelExtension _ext) {
                // The neighbour's handler is looked up with a null side. If it has no modifiable
                // handler, this slot is not copied.
                IItemHandler _itemHandler = (IItemHandler)_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x + (double)1.0F, y, z), (Direction)null);
                if (_itemHandler instanceof IItemHandlerModifiable) {
-                  // setStackInSlot replaces the target slot with a copy of the source stack.
-                  // Whatever the neighbour already held in that slot is not merged.
+                  // insertItem merges a copy of the source stack into the target slot.
+                  // Whatever the neighbour already held in that slot is kept.
                   ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().copy();
                   _setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
-                  ((IItemHandlerModifiable)_itemHandler).setStackInSlot((int)slotId, _setstack);
+                  _moved = _setstack.getCount() - _itemHandler.insertItem((int)slotId, _setstack, false).getCount();
                }
             }
 
@@ -43,9 +44,9 @@ public class MoveItesmToTopProcedure {
                   // The stack is copied first, so the handler's live stack changes only through
                   // setStackInSlot.
                   ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).copy();
-                  // Shrinking by the slot's own count always leaves zero. For example, a stack of
-                  // 16 becomes 16 - 16 = 0, an empty slot.
-                  _setstack.shrink(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
+                  // Shrinking by the amount the neighbour accepted leaves the rest in the source
+                  // slot.
+                  _setstack.shrink(_moved);
                   ((IItemHandlerModifiable)_itemHandler).setStackInSlot(_slotid, _setstack);
                }
             }
@@ -58,12 +59,13 @@ public class MoveItesmToTopProcedure {
       } else if (getDirectionFromBlockState(blockstate) == Direction.EAST) {
          // These are the same two steps as the NORTH loop, with the target at z+1.
          for(int index1 = 0; index1 < 27; ++index1) {
+            int _moved = 0;
             if (world instanceof ILevelExtension _ext) {
                IItemHandler _itemHandler = (IItemHandler)_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z + (double)1.0F), (Direction)null);
                if (_itemHandler instanceof IItemHandlerModifiable) {
                   ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().copy();
                   _setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
-                  ((IItemHandlerModifiable)_itemHandler).setStackInSlot((int)slotId, _setstack);
+                  _moved = _setstack.getCount() - _itemHandler.insertItem((int)slotId, _setstack, false).getCount();
                }
             }
 
@@ -72,7 +74,7 @@ public class MoveItesmToTopProcedure {
                if (_itemHandler instanceof IItemHandlerModifiable) {
                   int _slotid = (int)slotId;
                   ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).copy();
-                  _setstack.shrink(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
+                  _setstack.shrink(_moved);
                   ((IItemHandlerModifiable)_itemHandler).setStackInSlot(_slotid, _setstack);
                }
             }
@@ -83,12 +85,13 @@ public class MoveItesmToTopProcedure {
       } else if (getDirectionFromBlockState(blockstate) == Direction.SOUTH) {
          // These are the same two steps as the NORTH loop, with the target at x-1.
          for(int index2 = 0; index2 < 27; ++index2) {
+            int _moved = 0;
             if (world instanceof ILevelExtension _ext) {
                IItemHandler _itemHandler = (IItemHandler)_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x - (double)1.0F, y, z), (Direction)null);
                if (_itemHandler instanceof IItemHandlerModifiable) {
                   ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().copy();
                   _setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
-                  ((IItemHandlerModifiable)_itemHandler).setStackInSlot((int)slotId, _setstack);
+                  _moved = _setstack.getCount() - _itemHandler.insertItem((int)slotId, _setstack, false).getCount();
                }
             }
 
@@ -97,7 +100,7 @@ public class MoveItesmToTopProcedure {
                if (_itemHandler instanceof IItemHandlerModifiable) {
                   int _slotid = (int)slotId;
                   ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).copy();
-                  _setstack.shrink(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
+                  _setstack.shrink(_moved);
                   ((IItemHandlerModifiable)_itemHandler).setStackInSlot(_slotid, _setstack);
                }
             }
@@ -108,12 +111,13 @@ public class MoveItesmToTopProcedure {
       } else if (getDirectionFromBlockState(blockstate) == Direction.WEST) {
          // These are the same two steps as the NORTH loop, with the target at z-1.
          for(int index3 = 0; index3 < 27; ++index3) {
+            int _moved = 0;
             if (world instanceof ILevelExtension _ext) {
                IItemHandler _itemHandler = (IItemHandler)_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z - (double)1.0F), (Direction)null);
                if (_itemHandler instanceof IItemHandlerModifiable) {
                   ItemStack _setstack = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().copy();
                   _setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
-                  ((IItemHandlerModifiable)_itemHandler).setStackInSlot((int)slotId, _setstack);
+                  _moved = _setstack.getCount() - _itemHandler.insertItem((int)slotId, _setstack, false).getCount();
                }
             }
 
@@ -122,7 +126,7 @@ public class MoveItesmToTopProcedure {
                if (_itemHandler instanceof IItemHandlerModifiable) {
                   int _slotid = (int)slotId;
                   ItemStack _setstack = _itemHandler.getStackInSlot(_slotid).copy();
-                  _setstack.shrink(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int)slotId).copy().getCount());
+                  _setstack.shrink(_moved);
                   ((IItemHandlerModifiable)_itemHandler).setStackInSlot(_slotid, _setstack);
                }
             }

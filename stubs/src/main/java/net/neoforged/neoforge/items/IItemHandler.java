@@ -7,4 +7,7 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	/** Puts the stack into the slot (only counting when simulating); returns what did not fit. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 }

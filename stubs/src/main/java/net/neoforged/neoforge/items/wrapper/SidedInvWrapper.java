@@ -29,4 +29,23 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		container.setItem(slots[slot], stack);
 	}
+
+	/** An empty slot takes the stack, one holding the same item takes it up to the item's stack size, any other none. */
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack held = getStackInSlot(slot);
+		if (stack.isEmpty() || !held.isEmpty() && held.getItem() != stack.getItem())
+			return stack;
+		int moved = Math.min(stack.getCount(), stack.getItem().properties().maxStackSize - held.getCount());
+		if (moved <= 0)
+			return stack;
+		ItemStack rest = stack.copy();
+		rest.shrink(moved);
+		if (!simulate) {
+			ItemStack merged = stack.copy();
+			merged.setCount(held.getCount() + moved);
+			setStackInSlot(slot, merged);
+		}
+		return rest;
+	}
 }
