@@ -62,10 +62,14 @@ class ForgeGemsAndBiomePartsTest {
 	}
 
 	private static void fillStone(ServerLevel level, int y0) {
+		fill(level, y0, Blocks.f_50069_);
+	}
+
+	private static void fill(ServerLevel level, int y0, net.minecraft.world.level.block.Block block) {
 		for (int x = -3; x <= 3; x++)
 			for (int y = -3; y <= 3; y++)
 				for (int z = -3; z <= 3; z++)
-					level.m_7731_(new BlockPos(x, y0 + y, z), Blocks.f_50069_.m_49966_(), 3);
+					level.m_7731_(new BlockPos(x, y0 + y, z), block.m_49966_(), 3);
 	}
 
 	private static boolean anyOf(ServerLevel level, int y0, net.minecraft.world.level.block.Block block) {
@@ -121,10 +125,7 @@ class ForgeGemsAndBiomePartsTest {
 		assertTrue(anyOf(level, 40, MoreOresModBlocks.TOPAZ_ORE.get()));
 		// Vardium's only dimension is the End, whose ground is end stone.
 		ServerLevel end = new ServerLevel().m_7654_().m_129880_(Level.f_46430_);
-		for (int x = -3; x <= 3; x++)
-			for (int y = -3; y <= 3; y++)
-				for (int z = -3; z <= 3; z++)
-					end.m_7731_(new BlockPos(x, 20 + y, z), Blocks.f_50259_.m_49966_(), 3);
+		fill(end, 20, Blocks.f_50259_);
 		assertTrue(VardiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(end, new Random(2), new BlockPos(0, 20, 0)));
 		assertTrue(anyOf(end, 20, MoreOresModBlocks.VARDIUM_ORE.get()));
 	}
