@@ -21,6 +21,11 @@ public class class_2680 {
 		return block;
 	}
 
+	/** Whether the world gives the block random ticks. */
+	public boolean method_26229() {
+		return block.settings.randomTicks;
+	}
+
 	/** A random tick of the block at the position. */
 	public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
 		block.method_9514(this, world, pos, random);

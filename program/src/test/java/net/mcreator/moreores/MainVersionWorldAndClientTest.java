@@ -104,13 +104,19 @@ class MainVersionWorldAndClientTest {
 	}
 
 	@Test
-	void steelRustsOneStepEachTickAndWetOreDriesUnlessItRains() {
+	void steelAndItsDoorsRustOnRandomTicksAndWetOreDriesUnlessItRains() {
 		class_3218 world = new class_3218();
 		class_2338 pos = new class_2338(1, 64, 1);
 		world.method_8652(pos, MoreOresModBlocks.STEELBLOCK.method_9564(), 3);
 		for (class_2248 next : List.of(MoreOresModBlocks.LIGHTLYRUSTSTEEL, MoreOresModBlocks.RUSTSTEELBLOCK, MoreOresModBlocks.VERYRUSTSTEELBLOCK)) {
 			world.method_8320(pos).method_26199(world, pos, class_5819.method_43047());
 			assertSame(next, world.method_8320(pos).method_26204());
+		}
+		for (class_2248 door : List.of(MoreOresModBlocks.STEELDOOR, MoreOresModBlocks.LIGHTRUSTSTEELDOOR, MoreOresModBlocks.RUSTSTEELDOOR)) {
+			world.method_8652(pos, door.method_9564(), 3);
+			assertTrue(world.method_8320(pos).method_26229());
+			world.method_8320(pos).method_26199(world, pos, class_5819.method_43047());
+			assertSame(MoreOresModBlocks.VERYRUSTSTEELBLOCK, world.method_8320(pos).method_26204());
 		}
 		world.method_8652(pos, MoreOresModBlocks.WET_ORE.method_9564(), 3);
 		world.method_8320(pos).method_26199(world, pos, class_5819.method_43047());

@@ -19,10 +19,9 @@ import net.minecraft.class_8177;
 
 public class LightruststeeldoorBlock extends class_2323 {
 	public LightruststeeldoorBlock(class_4970.class_2251 properties) {
-		// There is no method_9640 in this chain and no flammability entry, unlike
-		// LightlyruststeelBlock.
+		// There is no flammability entry in this chain, unlike LightlyruststeelBlock.
 		super(class_8177.field_42819,
-				properties.method_9626(class_2498.field_11533).method_9629(2f, 10f).method_22488().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12655));
+				properties.method_9626(class_2498.field_11533).method_9629(2f, 10f).method_22488().method_9640().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12655));
 	}
 
 	/**
@@ -34,12 +33,12 @@ public class LightruststeeldoorBlock extends class_2323 {
 	}
 
 	/**
-	 * Hooks method_9588, not method_9514, and calls RuststeelblockOnTickUpdateProcedure. The
+	 * Hooks method_9514, the random tick, and calls RuststeelblockOnTickUpdateProcedure. The
 	 * superclass runs first, and the procedure gets only the coordinates.
 	 */
 	@Override
-	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
-		super.method_9588(blockstate, world, pos, random);
+	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9514(blockstate, world, pos, random);
 		RuststeelblockOnTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 }

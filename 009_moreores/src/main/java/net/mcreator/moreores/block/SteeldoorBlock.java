@@ -19,12 +19,12 @@ import net.minecraft.class_5819;
 import net.minecraft.class_8177;
 
 /**
- * Door with hardness 2 and blast resistance 10 and no tool requirement. Scheduled ticks run the
+ * Door with hardness 2 and blast resistance 10 and no tool requirement. Random ticks run the
  * same procedure as the rust steel block.
  */
 public class SteeldoorBlock extends class_2323 {
 	public SteeldoorBlock(class_4970.class_2251 properties) {
-		super(class_8177.field_42819, properties.method_31710(class_3620.field_16005).method_9626(class_2498.field_11533).method_9629(2f, 10f).method_22488()
+		super(class_8177.field_42819, properties.method_31710(class_3620.field_16005).method_9626(class_2498.field_11533).method_9629(2f, 10f).method_22488().method_9640()
 				.method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12655));
 	}
 
@@ -37,10 +37,10 @@ public class SteeldoorBlock extends class_2323 {
 	}
 
 	@Override
-	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+	public void method_9514(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		// The inherited tick handling runs first, so the procedure sees whatever state that leaves
 		// behind.
-		super.method_9588(blockstate, world, pos, random);
+		super.method_9514(blockstate, world, pos, random);
 		RuststeelblockOnTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 }
