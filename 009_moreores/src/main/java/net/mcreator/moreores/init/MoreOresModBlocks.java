@@ -14,10 +14,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MoreOresModBlocks {
 	/**
-	 * "more_ores_" is the namespace for every id below; this register must be attached to the mod
+	 * "more_ores" is the namespace for every id below; this register must be attached to the mod
 	 * event bus, or none of these blocks get registered.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "more_ores_");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "more_ores");
 	/**
 	 * Suppliers run only during registration, so get() on these fields fails before then. Ids must
 	 * stay unique and lowercase, and renaming one drops that block from saved worlds.
