@@ -59,6 +59,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -142,7 +143,8 @@ public class Launcher {
 		NeoForge.EVENT_BUS.post(new EntityAttributeModificationEvent());
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		// The server starts: its commands are registered.
+		// The server starts: its dimensions, then its commands are registered.
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.func_197054_a()));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35592_)) {
 			VillagerTradesEvent trades = new VillagerTradesEvent(profession);

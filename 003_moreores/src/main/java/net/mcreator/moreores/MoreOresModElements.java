@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
@@ -34,6 +35,7 @@ public class MoreOresModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<ModDimension>> dimensions = new ArrayList<>();
 	/** The mod's sounds, which its music discs play. */
 	public static final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
@@ -73,6 +75,11 @@ public class MoreOresModElements {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerDimensions(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().registerAll(dimensions.stream().map(Supplier::get).toArray(ModDimension[]::new));
 	}
 
 	@SubscribeEvent

@@ -122,6 +122,7 @@ class OldForgeSetsAndDimensionsTest {
 		assertEquals(1, igniter.func_77952_i());
 		ToiletWorldDimension.portal.func_196262_a(world.func_180495_p(inside), world, inside, player);
 		assertSame(ToiletWorldDimension.type, player.field_71093_bK);
+		assertSame(ToiletWorldDimension.type, ToiletWorldDimension.dimension.getFactory().apply(world, ToiletWorldDimension.type).func_186058_p());
 		assertEquals("more_ores:toilet_world", player.field_71093_bK.name());
 		ToiletWorldDimension.portal.func_196262_a(world.func_180495_p(inside), world, inside, player);
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);

@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(new ResourceLocation("block"), Block.class);
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event"), SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(new ResourceLocation("entity_type"), (Class) EntityType.class);
+	public static final ForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(new ResourceLocation("forge", "moddimensions"), ModDimension.class);
 
 	/** Forge 1.18–1.20's names for the registries it adds or renames; their entries are kept in each registry's modern(). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -31,7 +33,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Object> SOUND_EVENTS_MODERN = (ForgeRegistry) SOUND_EVENTS, ITEMS_MODERN = (ForgeRegistry) ITEMS, BLOCKS_MODERN = (ForgeRegistry) BLOCKS;
 
 	/** Every Forge registry, in the order the registry events are fired. */
-	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, BIOMES, SOUND_EVENTS, ENTITIES, BLOCK_ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS,
+	public static final List<ForgeRegistry<?>> ALL = List.of(BLOCKS, Keys.FLUID_TYPES, FLUIDS, ITEMS, BIOMES, SOUND_EVENTS, ENTITIES, MOD_DIMENSIONS, BLOCK_ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS,
 			POTIONS, PAINTING_VARIANTS, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, ENCHANTMENTS, CREATIVE_MODE_TABS, ATTRIBUTES, POI_TYPES, VILLAGER_PROFESSIONS);
 
 	public static class Keys {

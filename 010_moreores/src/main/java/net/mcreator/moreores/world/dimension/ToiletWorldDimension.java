@@ -10,8 +10,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -21,21 +25,25 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ToiletWorldDimension extends MoreOresModElements.ModElement {
 	@ObjectHolder("more_ores:toilet_world_portal")
 	public static final CustomPortalBlock portal = null;
+	@ObjectHolder("more_ores:toilet_world")
+	public static final ModDimension dimension = null;
 	public static DimensionType type = null;
 
 	public ToiletWorldDimension(MoreOresModElements instance) {
 		super(instance, 500);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomPortalBlock());
 		elements.items.add(() -> new ToiletWorldItem().setRegistryName("toilet_world"));
+		elements.dimensions.add(() -> ModDimension.withFactory(OverworldDimension::new).setRegistryName("toilet_world"));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		type = DimensionManager.registerOrGetDimension(new ResourceLocation("more_ores", "toilet_world"), null, null, true);
+	@SubscribeEvent
+	public void registerDimension(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("more_ores", "toilet_world"), dimension, null, true);
 	}
 
 	public static class CustomPortalBlock extends Block {
